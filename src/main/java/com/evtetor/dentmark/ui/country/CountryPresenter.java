@@ -1,0 +1,9 @@
+package com.evtetor.dentmark.ui.country;
+
+/**
+ * Loads the countries for the country screen.
+ */
+public interface CountryPresenter {
+    void getCountries();
+
+}
