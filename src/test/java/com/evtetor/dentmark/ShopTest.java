@@ -1,0 +1,81 @@
+package com.evtetor.dentmark;
+
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.evtetor.dentmark.data.helpar.SessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import shopserver.ShopServer;
+
+/**
+ * Base of the app's tests: each test runs against a fresh shop stand-in on 127.0.0.1, and the app's
+ * ApiClient is pointed at it through the "dentmark.api.url" setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ShopTest {
+    protected ShopServer shop;
+
+    @Before
+    public void startShop() throws Exception {
+        shop = ShopServer.start(0);
+        System.setProperty("dentmark.api.url", "http://127.0.0.1:" + shop.port() + "/");
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop();
+    }
+
+    protected static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Logs a shopper in the way the app keeps a session. */
+    protected static void logIn(String email, String name) {
+        SessionManager session = new SessionManager(context());
+        session.putEmail(email);
+        session.putName(name);
+    }
+
+    /** Runs the main looper until the condition holds, letting the shop's answers arrive. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("condition not met in time");
+    }
+
+    /** The next activity that the given one started, or null. */
+    protected static Class<?> nextStarted(Activity activity) {
+        android.content.Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
