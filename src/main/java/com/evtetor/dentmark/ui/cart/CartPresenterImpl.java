@@ -247,7 +247,7 @@ public class CartPresenterImpl implements CartPresenter {
     @Override
     public void updateCart(int quantity, String customerId, int cartId, int productId, String cartKey) {
         view.showDialog();
-        ApiClient.getClient().create(ApiInterface.class).updateCart(quantity, customerId, cartId, productId).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getClient().create(ApiInterface.class).updateCart(cartId, customerId, quantity, productId).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 view.hideDialog();

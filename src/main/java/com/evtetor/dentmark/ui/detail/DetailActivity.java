@@ -297,9 +297,9 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
             if (!model.getSize().isEmpty()) {
                 TextView mSize = new TextView(this);
                 mSize.setLayoutParams(paramsTxt);
-                sPrice.setGravity(Gravity.CENTER);
-                sPrice.setTextSize(12);
-                sPrice.setTextColor(getResources().getColor(R.color.title));
+                mSize.setGravity(Gravity.CENTER);
+                mSize.setTextSize(12);
+                mSize.setTextColor(getResources().getColor(R.color.title));
                 String sizeTxt = String.format("%s - %s", getString(R.string.size), model.getSize());
                 mSize.setText(sizeTxt);
                 newLinear.addView(mSize);

@@ -41,7 +41,8 @@ public class SplashActivity extends AppCompatActivity {
                         startActivity(i);
                     }
                     finish();
-                }
+                } else
+                    open();
             } else
                 open();
         } else

@@ -1,0 +1,10 @@
+package com.evtetor.dentmark.data.model;
+
+public class CartProduct {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

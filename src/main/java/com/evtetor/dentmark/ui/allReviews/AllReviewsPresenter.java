@@ -1,0 +1,5 @@
+package com.evtetor.dentmark.ui.allReviews;
+
+public interface AllReviewsPresenter {
+    void fetchReviews(int productId);
+}

@@ -1,0 +1,5 @@
+package com.evtetor.dentmark.ui.buyAgain;
+
+public interface BuyAgainPresenter {
+    void fetchProducts(String email);
+}

@@ -1,0 +1,5 @@
+package com.evtetor.dentmark.ui.emi;
+
+public interface EMIPresenter {
+    void fetchPlans();
+}

@@ -1,0 +1,5 @@
+package com.evtetor.dentmark.ui.notification;
+
+public interface NotificationPresenter {
+    void fetchNotifications();
+}

@@ -1,0 +1,5 @@
+package com.evtetor.dentmark.ui.orders;
+
+public interface OrdersPresenter {
+    void fetchOrders(String email);
+}

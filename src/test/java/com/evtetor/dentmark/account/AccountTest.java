@@ -1,0 +1,81 @@
+package com.evtetor.dentmark.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.evtetor.dentmark.R;
+import com.evtetor.dentmark.data.helpar.SessionManager;
+import com.evtetor.dentmark.ui.account.AccountActivity;
+import com.evtetor.dentmark.ui.changePassword.ChangePasswordActivity;
+import com.evtetor.dentmark.ui.profile.ProfileActivity;
+import com.evtetor.dentmark.ui.webpage.WebActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class AccountTest extends ScreenTest {
+
+    private AccountActivity account;
+
+    @Before
+    public void openAccount() {
+        logIn("doctor@example.com", "Asha Rao");
+        account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+    }
+
+    @Test
+    public void profileIsFilledFromTheShopAndSavedWithBillingKept() throws Exception {
+        ProfileActivity profile = tap(account, R.id.ivEdit);
+        EditText city = profile.findViewById(R.id.input_city);
+        waitFor(() -> city.getText().toString().equals("Bengaluru"));
+        SessionManager session = new SessionManager(context());
+        assertEquals("560001", session.getBillingZipcode());
+        assertEquals("India", session.getBillingCountry());
+
+        city.setText("Mysuru");
+        profile.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> session.getBillingCity().equals("Mysuru"));
+    }
+
+    @Test
+    public void passwordIsChanged() throws Exception {
+        ChangePasswordActivity change = tap(account, R.id.txtPassword);
+        ((EditText) change.findViewById(R.id.edtOldPwd)).setText("secret123");
+        ((EditText) change.findViewById(R.id.edtNewPwd)).setText("newpass99");
+        change.findViewById(R.id.btnUpdatePwd).performClick();
+        waitFor(change::isFinishing);
+    }
+
+    @Test
+    public void wrongOldPasswordKeepsTheScreen() throws Exception {
+        ChangePasswordActivity change = tap(account, R.id.txtPassword);
+        ((EditText) change.findViewById(R.id.edtOldPwd)).setText("not-it");
+        ((EditText) change.findViewById(R.id.edtNewPwd)).setText("newpass99");
+        change.findViewById(R.id.btnUpdatePwd).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(change.isFinishing());
+    }
+
+    @Test
+    public void repairsOpenTheShopsPageForThisEmail() {
+        account.findViewById(R.id.txtRepairs).performClick();
+        Intent intent = started(account);
+        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Repairs", intent.getStringExtra("title"));
+    }
+
+    @Test
+    public void logOutClearsTheSession() {
+        ((Toolbar) account.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_logout, 0);
+        assertTrue(account.isFinishing());
+        assertTrue(new SessionManager(context()).getEmail().isEmpty());
+    }
+}

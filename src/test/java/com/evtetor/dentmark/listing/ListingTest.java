@@ -1,0 +1,93 @@
+package com.evtetor.dentmark.listing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtetor.dentmark.R;
+import com.evtetor.dentmark.home.MainScreenTest;
+import com.evtetor.dentmark.ui.listing.ListingFragment;
+import com.evtetor.dentmark.ui.main.MainActivity;
+import com.evtetor.dentmark.ui.splash.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+public class ListingTest extends MainScreenTest {
+
+    /** MainActivity as a notification for category catId starts it. */
+    static MainActivity listing(int catId) {
+        MainActivity main = startMain(new Intent().putExtra("pageId", 2).putExtra("catId", catId));
+        waitFor(() -> shown(main) instanceof ListingFragment && !visible(shown(main).requireView(), R.id.progressbar));
+        return main;
+    }
+
+    static int shownProducts(MainActivity main) {
+        return count(shown(main).requireView(), R.id.recycler_view);
+    }
+
+    private static String name(MainActivity main, int position) {
+        RecyclerView list = shown(main).requireView().findViewById(R.id.recycler_view);
+        return ((TextView) row(main, list, position).findViewById(R.id.txt_product_name)).getText().toString().toLowerCase();
+    }
+
+    @Test
+    public void notificationExtrasOpenThatCategory() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent()
+                .putExtra("activity", "News Activity").putExtra("cat_id", 2)).setup().get();
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = startMain(next);
+        waitFor(() -> shown(main) instanceof ListingFragment && shownProducts(main) == 3);
+    }
+
+    @Test
+    public void pagesLoadMoreUntilTheLastOne() {
+        MainActivity main = listing(1);
+        View page = shown(main).requireView();
+        assertEquals(4, shownProducts(main));
+        assertEquals("(5 Products)", ((TextView) page.findViewById(R.id.txtCount)).getText().toString());
+        assertTrue(visible(page, R.id.btnLoadMoreProducts));
+        page.findViewById(R.id.btnLoadMoreProducts).performClick();
+        waitFor(() -> shownProducts(main) == 5);
+        assertFalse(visible(page, R.id.btnLoadMoreProducts));
+        assertFalse(visible(page, R.id.progressLoad));
+    }
+
+    @Test
+    public void sortByPriceOrdersTheProducts() {
+        MainActivity main = listing(1);
+        Spinner sort = shown(main).requireView().findViewById(R.id.spinnerFilter);
+        sort.setSelection(2);
+        waitFor(() -> shownProducts(main) == 4 && name(main, 0).contains("elastic"));
+        sort.setSelection(3);
+        waitFor(() -> shownProducts(main) == 4 && name(main, 0).contains("ceramic"));
+    }
+
+    @Test
+    public void anEmptyCategorySaysNoProducts() {
+        MainActivity main = listing(999);
+        View page = shown(main).requireView();
+        assertTrue(visible(page, R.id.layoutNoItem));
+        assertEquals("(No Products)", ((TextView) page.findViewById(R.id.txtCount)).getText().toString());
+    }
+
+    @Test
+    public void shareSendsTheListingLinkToWhatsApp() {
+        MainActivity main = listing(2);
+        shown(main).requireView().findViewById(R.id.linearApp).performClick();
+        Intent share = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("com.whatsapp", share.getPackage());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("http"));
+    }
+}

@@ -1,0 +1,87 @@
+package com.evtetor.dentmark.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtetor.dentmark.R;
+import com.evtetor.dentmark.ui.help.HelpActivity;
+import com.evtetor.dentmark.ui.main.MainActivity;
+import com.evtetor.dentmark.ui.notification.NotificationActivity;
+import com.evtetor.dentmark.ui.webpage.WebActivity;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+public class InfoPagesTest extends ScreenTest {
+
+    /** The address the page the given screen opened asked its WebView to load. */
+    private static String loadedUrl(Activity from) {
+        WebActivity web = startNext(from, WebActivity.class);
+        return Shadows.shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void eachHelpRowOpensItsPage() {
+        HelpActivity help = start(HelpActivity.class, new Intent());
+        int[] rows = {R.id.txtTC, R.id.txtPayment, R.id.txtShipping, R.id.txtPrivacy, R.id.txtRepair, R.id.txtContact};
+        String[] urls = {"pages/terms.php", "pages/payments.php", "pages/shipping-returns.php",
+                "pages/privacy-policy.php", "repair-service?source=app", "pages/contact.php"};
+        for (int i = 0; i < rows.length; i++) {
+            help.findViewById(rows[i]).performClick();
+            assertEquals("https://www.shop.example/" + urls[i], loadedUrl(help));
+        }
+    }
+
+    @Test
+    public void drawerOpensBlogsAndGallery() {
+        MainActivity main = start(MainActivity.class, new Intent());
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(R.id.nav_blogs, 0);
+        assertEquals("https://www.shop.example/blogs", loadedUrl(main));
+        nav.getMenu().performIdentifierAction(R.id.nav_gallery, 0);
+        assertEquals("https://www.shop.example/gallery", loadedUrl(main));
+    }
+
+    @Test
+    public void repairsPageCarriesTheShoppersEmail() {
+        logIn("doctor@example.com", "Asha Rao");
+        Intent intent = new Intent().putExtra("title", "Repairs").putExtra("url", "repair-service?source=app&email=");
+        WebActivity web = start(WebActivity.class, intent);
+        assertEquals("https://www.shop.example/repair-service?source=app&email=doctor@example.com",
+                Shadows.shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void offlinePageShowsNoInternet() {
+        ConnectivityManager cm = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo network : cm.getAllNetworkInfo()) {
+            Shadows.shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        }
+        WebActivity web = start(WebActivity.class, new Intent().putExtra("title", "Blogs").putExtra("url", "blogs"));
+        assertTrue(visible(web.getWindow().getDecorView(), R.id.relativeNoInternet));
+        assertNull(Shadows.shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void notificationsAreListed() {
+        NotificationActivity activity = start(NotificationActivity.class, new Intent());
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(list) == 2);
+        View first = row(activity, list, 0);
+        assertEquals("Mega sale", text(first, R.id.txtTitle));
+        assertEquals("Up to 20% off on endodontic files this week.", text(first, R.id.txtMessage));
+        assertEquals(View.GONE, activity.findViewById(R.id.progressbar).getVisibility());
+    }
+}

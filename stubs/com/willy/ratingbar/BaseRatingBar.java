@@ -1,0 +1,23 @@
+// Stand-in for com.willy.ratingbar.BaseRatingBar (SimpleRatingBar library).
+package com.willy.ratingbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RatingBar;
+
+/** A star rating bar that reports changes through OnRatingChangeListener. */
+public class BaseRatingBar extends RatingBar {
+
+    public interface OnRatingChangeListener {
+        void onRatingChange(BaseRatingBar ratingBar, float rating, boolean fromUser);
+    }
+
+    public BaseRatingBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnRatingChangeListener(OnRatingChangeListener listener) {
+        setOnRatingBarChangeListener(listener == null ? null
+                : (bar, rating, fromUser) -> listener.onRatingChange(this, rating, fromUser));
+    }
+}

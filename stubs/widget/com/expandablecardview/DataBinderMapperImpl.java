@@ -1,0 +1,55 @@
+// Stand-in for widget.com.expandablecardview.DataBinderMapperImpl (expandable layout library's binding mapper).
+package widget.com.expandablecardview;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import widget.com.expandablecardview.databinding.ExpandableLayoutBindingImpl;
+import widget.com.expandablecardview.databinding.LayoutHeaderBindingImpl;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final String[] BR_NAMES = {"_all", "contentText", "customHeader", "defaultContent",
+            "defaultHeader", "drawable", "fontPath", "hideArrow", "title"};
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId != R.layout.expandable_layout && layoutId != R.layout.layout_header) {
+            return null;
+        }
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (layoutId == R.layout.expandable_layout && "layout/expandable_layout_0".equals(tag)) {
+            return new ExpandableLayoutBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.layout_header && "layout/layout_header_0".equals(tag)) {
+            return new LayoutHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/expandable_layout_0".equals(tag)) {
+            return R.layout.expandable_layout;
+        }
+        if ("layout/layout_header_0".equals(tag)) {
+            return R.layout.layout_header;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id >= 0 && id < BR_NAMES.length ? BR_NAMES[id] : null;
+    }
+}
