@@ -181,12 +181,10 @@ public class ShopServer {
         switch (path) {
             case "v1/register": return register(p);
             case "v1/login": return login(p);
-            case "v1/googlelogin": case "v1/fblogin": return socialLogin(p);
             case "v1/forgetpass": return forgot(q(p, "email"));
             case "v1/updatePassword": return changePassword(p);
             case "v1/contactDetails": return profile(q(p, "email"));
             case "v1/updateContactDetails": return updateProfile(p);
-            case "v1/getcurrency": return o("status", "success", "Currency", countryJson(currency(q(p, "country"))));
             case "v1/get-country-from-ip-address": return o("status", "success", "Currency", countryJson(currency("")));
             case "v1/currencies": return currencies();
             case "v1/sidemenu": return sidemenu();
@@ -326,10 +324,8 @@ public class ShopServer {
 
     // ---- money: prices are kept in INR and shown in the currency asked for ----
 
-    private JsonObject currency(String codeOrName) {
-        for (JsonObject c : list(a("currencies"))) {
-            if (s(c, "countrycode").equalsIgnoreCase(codeOrName) || s(c, "name").equalsIgnoreCase(codeOrName)) return c;
-        }
+    private JsonObject currency(String code) {
+        for (JsonObject c : list(a("currencies"))) if (s(c, "countrycode").equalsIgnoreCase(code)) return c;
         for (JsonObject c : list(a("currencies"))) if (c.has("default")) return c;
         return list(a("currencies")).get(0);
     }
@@ -373,16 +369,6 @@ public class ShopServer {
         return ok("Login successful", "name", s(acc, "name"), "email", s(acc, "email"), "mobile", s(acc, "mobile"),
                 "address", s(acc, "address"), "city", s(acc, "city"), "state", s(acc, "state"),
                 "zipcode", s(acc, "zipcode"), "country", s(acc, "country"));
-    }
-
-    private JsonObject socialLogin(Map<String, String> p) {
-        String mail = q(p, "email");
-        if (!email(mail)) return fail("Please enter a valid email");
-        JsonObject acc = account(mail);
-        if (acc == null) {
-            acc = newAccount((q(p, "first_name") + " " + q(p, "last_name")).trim(), mail, "", "S" + random.nextLong(), "");
-        }
-        return loggedIn(acc);
     }
 
     private JsonObject newAccount(String name, String mail, String mobile, String password, String country) {

@@ -29,6 +29,8 @@ import com.evtetor.dentmark.ui.review.ReviewActivity;
 import com.evtetor.dentmark.ui.shipping.ShippingActivity;
 import com.evtetor.dentmark.ui.status.WebViewActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -46,6 +48,17 @@ import java.util.List;
 import gateway.Gateway;
 
 public class CheckoutTest extends CheckoutScreens {
+
+    /** Spinners report their choice on layout, as on a device. */
+    @Before
+    public void realSpinners() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void plainSpinners() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
 
     private static String orderStatus(int id) throws Exception {
         return api().getOrderInfo(id).execute().body().getOrderInfo().getOrderStatus();

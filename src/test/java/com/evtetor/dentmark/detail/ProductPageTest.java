@@ -66,15 +66,6 @@ public class ProductPageTest extends DetailTest {
     }
 
     @Test
-    public void variantsShowTheirOwnStock() {
-        DetailActivity a = open(103);
-        LinearLayout rows = a.findViewById(R.id.linearAttributes);
-        assertEquals(3, rows.getChildCount());
-        assertTrue(!shown(a, R.id.linearQtyShow));
-        assertTrue(!firstEditText(rows.getChildAt(2)).isEnabled());
-    }
-
-    @Test
     public void outOfStockHidesTheButtons() {
         DetailActivity a = open(105);
         assertTrue(shown(a, R.id.txtOutOFStock));
@@ -137,7 +128,7 @@ public class ProductPageTest extends DetailTest {
         logIn(EMAIL, "Asha Rao");
         DetailActivity a = open(101);
         a.findViewById(R.id.img_wishlist).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> "Product added to your wishlist".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -164,6 +155,9 @@ public class ProductPageTest extends DetailTest {
         logIn(EMAIL, "Asha Rao");
         DetailActivity a = open(103);
         LinearLayout rows = a.findViewById(R.id.linearAttributes);
+        assertEquals(3, rows.getChildCount());
+        assertTrue(!shown(a, R.id.linearQtyShow));
+        assertTrue(!firstEditText(rows.getChildAt(2)).isEnabled());
         firstEditText(rows.getChildAt(1)).setText("2");
         a.findViewById(R.id.btn_addCart).performClick();
         waitFor(() -> new SessionManager(context()).getCartItem() == 1);
@@ -200,7 +194,7 @@ public class ProductPageTest extends DetailTest {
         ((EditText) a.findViewById(R.id.input_review)).setText("Sturdy brackets");
         a.findViewById(R.id.submit).performClick();
         waitFor(() -> name.getText().length() == 0);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("Thank you! Your review has been submitted.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

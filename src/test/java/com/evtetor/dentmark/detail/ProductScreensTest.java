@@ -84,7 +84,7 @@ public class ProductScreensTest extends DetailTest {
         type(bulk, R.id.input_qty, "30");
         bulk.findViewById(R.id.btnSubmit).performClick();
         waitFor(bulk::isFinishing);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Thank you! We will send you a quote for 30"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,7 +28,9 @@ import com.evtetor.dentmark.ui.membership.MembershipActivity;
 import com.evtetor.dentmark.utils.JustifiedTextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -138,14 +141,19 @@ public class HomePageTest extends MainScreenTest {
         assertFalse(new SessionManager(context()).isToken());
 
         logIn("doctor@example.com", "Asha Rao");
-        loadedHome();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> visible(shown(controller.get()).requireView(), R.id.linearHome));
+        // the token arrives after the first resume; the next resume sends it
+        controller.pause().resume();
         waitFor(() -> new SessionManager(context()).isToken());
     }
 
     @Test
     public void offlineShowsNoInternetAndAsksNothing() {
         ConnectivityManager cm = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
-        Shadows.shadowOf(cm).clearAllNetworks();
+        for (NetworkInfo info : cm.getAllNetworkInfo()) {
+            Shadows.shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        }
         MainActivity main = startMain(new Intent());
         ShadowLooper.idleMainLooper();
         View home = shown(main).requireView();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.MenuItem;
 
 import androidx.core.view.GravityCompat;
@@ -49,7 +51,10 @@ public class StartTest extends MainScreenTest {
         MainActivity main = startMain(new Intent());
         assertTrue(shown(main) instanceof HomeFragment);
         clickNavigation(shown(main).requireView().findViewById(R.id.toolbar));
+        // the drawer slides open on the next frames
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+        ShadowLooper.idleMainLooper();
         DrawerLayout drawer = (DrawerLayout) content(main).getChildAt(0);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }

@@ -67,9 +67,10 @@ public class ListingTest extends MainScreenTest {
     public void sortByPriceOrdersTheProducts() {
         MainActivity main = listing(1);
         Spinner sort = shown(main).requireView().findViewById(R.id.spinnerFilter);
-        sort.setSelection(2);
+        // the spinner tells its listener of the shopper's choice
+        sort.getOnItemSelectedListener().onItemSelected(sort, null, 2, 2);
         waitFor(() -> shownProducts(main) == 4 && name(main, 0).contains("elastic"));
-        sort.setSelection(3);
+        sort.getOnItemSelectedListener().onItemSelected(sort, null, 3, 3);
         waitFor(() -> shownProducts(main) == 4 && name(main, 0).contains("ceramic"));
     }
 

@@ -58,7 +58,6 @@ public class CountryTest extends ScreenTest {
         tap(list, row);
         assertTrue(picker.isFinishing());
         assertEquals("USD", new SessionManager(context()).getCountry());
-
-        assertTrue(firstHomePrice(start(MainActivity.class, new Intent())).startsWith("USD"));
+        assertTrue(firstHomePrice(startNext(picker, MainActivity.class)).startsWith("USD"));
     }
 }

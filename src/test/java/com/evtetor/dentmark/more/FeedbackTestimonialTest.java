@@ -39,7 +39,7 @@ public class FeedbackTestimonialTest extends ScreenTest {
     public void feedbackIsSent() {
         FeedbackActivity activity = feedbackForm("Quick delivery, thanks");
         waitFor(activity::isFinishing);
-        assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
+        assertEquals("Thank you for your feedback", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -76,7 +76,7 @@ public class FeedbackTestimonialTest extends ScreenTest {
         type(root, R.id.edtTestimonialComment, "Reliable supplier");
         root.findViewById(R.id.btnTestimonialSend).performClick();
         waitFor(() -> text(root, R.id.edtTestimonialName).isEmpty());
-        assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
+        assertEquals("Thank you for your testimonial", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

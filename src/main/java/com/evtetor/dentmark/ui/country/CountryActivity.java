@@ -1,6 +1,7 @@
 package com.evtetor.dentmark.ui.country;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.data.helpar.SessionManager;
 import com.evtetor.dentmark.data.model.Country;
+import com.evtetor.dentmark.ui.main.MainActivity;
 import com.evtetor.dentmark.utils.RecyclerTouchListener;
 
 import dmax.dialog.SpotsDialog;
@@ -26,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Country (currency) picker. The chosen country's code is kept in the session and the screen
- * closes.
+ * Country (currency) picker. The chosen country's code is kept in the session and home is shown
+ * again in its currency.
  */
 public class CountryActivity extends AppCompatActivity implements CountryView, ListTransferInterface {
 
@@ -55,6 +57,10 @@ public class CountryActivity extends AppCompatActivity implements CountryView, L
             @Override
             public void onClick(View view, int position) {
                 session.putCountry(shownList.get(position).getCountryCode());
+                // Home loads its prices only when it is made, so it is made again for the new
+                // country.
+                startActivity(new Intent(CountryActivity.this, MainActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 finish();
             }
 
