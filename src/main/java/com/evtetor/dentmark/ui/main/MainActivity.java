@@ -61,15 +61,6 @@ public class MainActivity extends AppCompatActivity implements NavHandlerListene
     }
 
     @Override
-    public void onBackPressed() {
-        if (mBinding.drawer.isDrawerOpen(GravityCompat.START)) {
-            mBinding.drawer.closeDrawer(GravityCompat.START);
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
     public void onNavOpenRequested() {
         mBinding.drawer.openDrawer(GravityCompat.START);
     }
