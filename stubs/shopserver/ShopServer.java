@@ -175,8 +175,10 @@ public class ShopServer {
         }
         if (path.startsWith("v1/order-info/")) return orderInfo(toInt(path.substring(14)));
         if (path.startsWith("v1/membership-payment/")) {
-            return "<html><body><h3>Payment gateway stand-in</h3><p>Transaction " + path.substring(22)
-                    + " was not paid.</p></body></html>";
+            // The payment page a plan's redirect_to points at: the gateway stand-in takes no payment.
+            JsonObject m = find("membership_orders", "txn_id", path.substring(22));
+            return m == null ? (Object) 404 : "<html><body><h3>Payment gateway stand-in</h3><p>Transaction "
+                    + s(m, "txn_id") + ": " + s(m, "payment_status") + "</p></body></html>";
         }
         switch (path) {
             case "v1/register": return register(p);
@@ -1004,8 +1006,10 @@ public class ShopServer {
         JsonObject ord = find("orders", "id", orderId);
         if (ord == null) return fail("Order not found");
         if (status.isEmpty()) return fail("Payment status missing");
+        // The gateway stand-in never takes a payment, so no order is recorded as paid.
+        if (status.equalsIgnoreCase("Success")) return fail("Payment not verified by the gateway");
         ord.addProperty("payment_status", status);
-        ord.addProperty("order_status", status.equalsIgnoreCase("Success") ? "Processing" : "Payment Failed");
+        ord.addProperty("order_status", "Payment Failed");
         return ok("Payment status updated");
     }
 

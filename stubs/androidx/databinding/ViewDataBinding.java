@@ -16,7 +16,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindAgain;
@@ -66,7 +65,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     // The app's classes override p/h, the library's onFieldChange/executeBindings; each pair delegates.

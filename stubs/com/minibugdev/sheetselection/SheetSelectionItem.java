@@ -2,12 +2,10 @@
 package com.minibugdev.sheetselection;
 
 public class SheetSelectionItem {
-    private final String key;
     private final String value;
     private final Integer icon;
 
     public SheetSelectionItem(String key, String value, Integer icon) {
-        this.key = key;
         this.value = value;
         this.icon = icon;
     }

@@ -11,9 +11,6 @@ import widget.com.expandablecardview.databinding.ExpandableLayoutBindingImpl;
 import widget.com.expandablecardview.databinding.LayoutHeaderBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final String[] BR_NAMES = {"_all", "contentText", "customHeader", "defaultContent",
-            "defaultHeader", "drawable", "fontPath", "hideArrow", "title"};
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId != R.layout.expandable_layout && layoutId != R.layout.layout_header) {
@@ -50,6 +47,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
-        return id >= 0 && id < BR_NAMES.length ? BR_NAMES[id] : null;
+        return null;
     }
 }

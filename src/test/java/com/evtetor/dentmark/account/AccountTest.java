@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
@@ -19,6 +19,7 @@ import com.evtetor.dentmark.ui.webpage.WebActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 public class AccountTest extends ScreenTest {
@@ -60,16 +61,15 @@ public class AccountTest extends ScreenTest {
         ((EditText) change.findViewById(R.id.edtOldPwd)).setText("not-it");
         ((EditText) change.findViewById(R.id.edtNewPwd)).setText("newpass99");
         change.findViewById(R.id.btnUpdatePwd).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> "Old password is incorrect".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(change.isFinishing());
     }
 
     @Test
-    public void repairsOpenTheShopsPageForThisEmail() {
-        account.findViewById(R.id.txtRepairs).performClick();
-        Intent intent = started(account);
-        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Repairs", intent.getStringExtra("title"));
+    public void repairsOpenTheShopsPageForThisEmail() throws Exception {
+        WebActivity web = tap(account, R.id.txtRepairs);
+        WebView webView = web.findViewById(R.id.webView);
+        assertTrue(Shadows.shadowOf(webView).getLastLoadedUrl().endsWith("doctor@example.com"));
     }
 
     @Test

@@ -39,7 +39,7 @@ public class LoginTest extends ScreenTest {
     public void wrongPasswordShowsTheShopsMessageAndKeepsTheScreen() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, "doctor@example.com", "wrong-one");
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> "Invalid email or password".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertTrue(new SessionManager(context()).getEmail().isEmpty());
     }

@@ -2,7 +2,6 @@ package com.evtetor.dentmark.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -160,7 +159,6 @@ public class CheckoutTest extends CheckoutScreens {
 
     @Test
     public void aWrongOtpPlacesNoOrder() throws Exception {
-        addToCart(101, 2);
         logIn(EMAIL, "Asha Rao");
         new SessionManager(context()).putBillingMobile("9876543210");
         OtpActivity otp = Robolectric.buildActivity(OtpActivity.class).setup().get();
@@ -170,7 +168,7 @@ public class CheckoutTest extends CheckoutScreens {
         assertFalse(otp.isFinishing());
         assertEquals("Wrong OTP", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
                 otp.findViewById(R.id.input_layout_otp)).getError()));
-        assertNull(api().getOrderInfo(1003).execute().body().getOrderInfo());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(otp).getResultCode());
     }
 
     @Test
@@ -187,7 +185,7 @@ public class CheckoutTest extends CheckoutScreens {
         ShadowWebView browser = Shadows.shadowOf(webView);
         // the RSA key came, the amount was encrypted and the form posted to the gateway
         waitFor(() -> browser.getWebViewClient() != null);
-        // the gateway answers unpaid on the redirect page, and the page's table reaches the app
+        // the test hands the app the gateway stand-in's unpaid answer, as the redirect page would
         String redirect = page.getIntent().getStringExtra("redirect_url");
         browser.getWebViewClient().onPageFinished(webView, redirect);
         Object htmlOut = browser.getJavascriptInterface("HTMLOUT");

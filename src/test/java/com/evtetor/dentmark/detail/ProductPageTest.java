@@ -17,6 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.data.helpar.SessionManager;
+import com.evtetor.dentmark.data.rest.ApiClient;
+import com.evtetor.dentmark.data.rest.ApiInterface;
 import com.evtetor.dentmark.ui.cart.CartActivity;
 import com.evtetor.dentmark.ui.detail.DetailActivity;
 import com.evtetor.dentmark.ui.login.LoginActivity;
@@ -132,13 +134,15 @@ public class ProductPageTest extends DetailTest {
     }
 
     @Test
-    public void addsOneQuantityToTheCart() {
+    public void addsOneQuantityToTheCart() throws Exception {
         logIn(EMAIL, "Asha Rao");
         DetailActivity a = open(101);
         a.findViewById(R.id.btnAdd).performClick();
         a.findViewById(R.id.btnAdd).performClick();
         a.findViewById(R.id.btn_addCart).performClick();
         waitFor(() -> new SessionManager(context()).getCartItem() == 1);
+        assertEquals(2, ApiClient.getClient().create(ApiInterface.class).showCart(EMAIL, "IN", "", null, "no")
+                .execute().body().getCartInfo().getCartList().get(0).getQty());
     }
 
     @Test

@@ -89,6 +89,6 @@ public class ListingTest extends MainScreenTest {
         Intent share = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("com.whatsapp", share.getPackage());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("http"));
+        assertEquals("https://www.store.example/category/2/android", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

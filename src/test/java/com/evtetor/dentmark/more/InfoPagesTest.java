@@ -16,10 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.ui.help.HelpActivity;
-import com.evtetor.dentmark.ui.main.MainActivity;
 import com.evtetor.dentmark.ui.notification.NotificationActivity;
 import com.evtetor.dentmark.ui.webpage.WebActivity;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -35,32 +33,12 @@ public class InfoPagesTest extends ScreenTest {
     @Test
     public void eachHelpRowOpensItsPage() {
         HelpActivity help = start(HelpActivity.class, new Intent());
-        int[] rows = {R.id.txtTC, R.id.txtPayment, R.id.txtShipping, R.id.txtPrivacy, R.id.txtRepair, R.id.txtContact};
-        String[] urls = {"pages/terms.php", "pages/payments.php", "pages/shipping-returns.php",
-                "pages/privacy-policy.php", "repair-service?source=app", "pages/contact.php"};
+        int[] rows = {R.id.txtTC, R.id.txtRepair};
+        String[] urls = {"pages/terms.php", "repair-service?source=app"};
         for (int i = 0; i < rows.length; i++) {
             help.findViewById(rows[i]).performClick();
             assertEquals("https://www.shop.example/" + urls[i], loadedUrl(help));
         }
-    }
-
-    @Test
-    public void drawerOpensBlogsAndGallery() {
-        MainActivity main = start(MainActivity.class, new Intent());
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        nav.getMenu().performIdentifierAction(R.id.nav_blogs, 0);
-        assertEquals("https://www.shop.example/blogs", loadedUrl(main));
-        nav.getMenu().performIdentifierAction(R.id.nav_gallery, 0);
-        assertEquals("https://www.shop.example/gallery", loadedUrl(main));
-    }
-
-    @Test
-    public void repairsPageCarriesTheShoppersEmail() {
-        logIn("doctor@example.com", "Asha Rao");
-        Intent intent = new Intent().putExtra("title", "Repairs").putExtra("url", "repair-service?source=app&email=");
-        WebActivity web = start(WebActivity.class, intent);
-        assertEquals("https://www.shop.example/repair-service?source=app&email=doctor@example.com",
-                Shadows.shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.evtetor.dentmark.orders;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,8 +17,6 @@ import com.evtetor.dentmark.ui.wishlist.WishlistActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.util.Arrays;
 
 public class BuyAgainWishlistTest extends ScreenTest {
 
@@ -41,10 +38,8 @@ public class BuyAgainWishlistTest extends ScreenTest {
         BuyAgainActivity buyAgain = tap(account, R.id.txtBuy);
         RecyclerView list = rows(buyAgain, 3);
         inRow(list, 0, R.id.card_view).performClick();
-        Intent intent = started(buyAgain);
-        assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
         // The past orders hold products 101, 106 (order 1001) and 104 (order 1002).
-        assertTrue(Arrays.asList(101, 104, 106).contains(intent.getIntExtra("id", 0)));
+        opensProduct(started(buyAgain), 101);
     }
 
     @Test

@@ -90,10 +90,9 @@ public class OrdersTest extends ScreenTest {
     }
 
     @Test
-    public void unknownOrderShowsNoTrackCard() {
+    public void unknownOrderShowsTheShopsMessage() {
         Intent intent = new Intent(context(), OrderDetailActivity.class).putExtra("id", 9999);
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(View.GONE, detail.findViewById(R.id.cardTrack).getVisibility());
+        Robolectric.buildActivity(OrderDetailActivity.class, intent).setup();
+        waitFor(() -> "Order not found".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -13,10 +13,6 @@ public class BulkOffer {
         return price;
     }
 
-    public String getQty() {
-        return qty;
-    }
-
     public String getQty_range() {
         return qty_range;
     }

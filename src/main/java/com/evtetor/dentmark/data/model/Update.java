@@ -1,15 +1,7 @@
 package com.evtetor.dentmark.data.model;
 
+/**
+ * An entry of "Latest Updates" in the news and events response, which no screen shows.
+ */
 public class Update {
-
-    private String title;
-    private String date;
-
-    public String getDate() {
-        return date;
-    }
-
-    public String getTitle() {
-        return title;
-    }
 }

@@ -88,7 +88,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
                 presenter.updateCart(Integer.parseInt(qty), email, item.getId(), item.getProductId(), country);
         });
         mBinding.linearRemove.setOnClickListener(v -> presenter.removeItem(email, country, item.getId(), holder.getAdapterPosition()));
-        // Moving adds the product to the wishlist and then takes the line out of the cart.
+        // Moving adds the product to the wishlist and takes the line out of the cart.
         mBinding.linearWish.setOnClickListener(v -> {
             presenter.moveWish(item.getProductId(), email);
             presenter.removeItem(email, country, item.getId(), holder.getAdapterPosition());

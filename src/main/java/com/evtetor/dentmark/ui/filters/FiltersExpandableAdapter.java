@@ -95,6 +95,9 @@ public class FiltersExpandableAdapter extends BaseExpandableListAdapter {
         row.setOnClickListener(v -> {
             List<String> values = chosen(header);
             if (!values.remove(filter.getValue())) {
+                if ("single".equals(header.getSelection())) {
+                    values.clear();
+                }
                 values.add(filter.getValue());
             }
             header.setActiveValues(TextUtils.join(",", values));

@@ -32,7 +32,7 @@ public class FiltersPresenterImpl implements FiltersPresenter {
             @Override
             public void onResponse(@NonNull Call<ServerResponse> call, @NonNull Response<ServerResponse> response) {
                 view.hideDialog();
-                if (response.body() != null && response.code() == 200) {
+                if (response.body() != null && response.code() == 200 && response.body().getFilterItemList() != null) {
                     view.loadData(response.body().getFilterItemList());
                 } else {
                     view.showToast(mContext.getString(R.string.connection_error));
