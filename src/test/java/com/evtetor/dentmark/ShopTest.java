@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import com.evtetor.dentmark.data.helpar.SessionManager;
 
@@ -64,6 +65,14 @@ public abstract class ShopTest {
             }
         }
         fail("condition not met in time");
+    }
+
+    /** Lays the activity's window out on a 1080x1920 screen, so lists create their rows. */
+    protected static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
     }
 
     /** The next activity that the given one started, or null. */

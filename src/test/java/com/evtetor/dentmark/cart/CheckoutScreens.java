@@ -53,12 +53,9 @@ abstract class CheckoutScreens extends ShopTest {
     }
 
     /** Lays the window out (lists make their rows, spinners report their choice) and runs what that posts. */
-    static void layout(Activity activity) {
+    protected static void layout(Activity activity) {
         for (int pass = 0; pass < 2; pass++) {
-            View root = activity.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            ShopTest.layout(activity);
             ShadowLooper.idleMainLooper();
         }
     }

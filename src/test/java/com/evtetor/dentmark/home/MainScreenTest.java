@@ -27,14 +27,6 @@ public abstract class MainScreenTest extends ShopTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.container_fragment);
     }
 
-    /** Lays the window out so lists create their rows. */
-    protected static void layout(MainActivity main) {
-        View root = main.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     protected static View row(MainActivity main, RecyclerView list, int position) {
         layout(main);
         return list.findViewHolderForAdapterPosition(position).itemView;

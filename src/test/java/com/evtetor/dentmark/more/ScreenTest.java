@@ -32,10 +32,7 @@ public abstract class ScreenTest extends ShopTest {
 
     /** Lays the window out so the list creates its rows, then returns one. */
     protected static View row(Activity activity, RecyclerView list, int position) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layout(activity);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
