@@ -9,12 +9,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.home.MainScreenTest;
 import com.evtetor.dentmark.ui.categories.CategoryFragment;
 import com.evtetor.dentmark.ui.home.HomeFragment;
 import com.evtetor.dentmark.ui.listing.ListingFragment;
 import com.evtetor.dentmark.ui.main.MainActivity;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 
@@ -22,9 +25,19 @@ public class CategoryTest extends MainScreenTest {
 
     static MainActivity categories(MainActivity main) {
         shown(main).requireView().findViewById(R.id.btnShopCategory).performClick();
+        return treeShown(main);
+    }
+
+    private static MainActivity treeShown(MainActivity main) {
         waitFor(() -> shown(main) instanceof CategoryFragment
                 && ((LinearLayout) shown(main).requireView().findViewById(R.id.linear_mainCate)).getChildCount() == 3);
         return main;
+    }
+
+    /** The back key on the shown screen, laid out as on a device. */
+    private static void back(MainActivity main) {
+        layout(main);
+        shown(main).requireView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     static TextView sub(MainActivity main, int position) {
@@ -63,9 +76,36 @@ public class CategoryTest extends MainScreenTest {
     }
 
     @Test
+    public void viewAllOfASubCategoryIsHeadedWithItsName() {
+        MainActivity main = categories(startMain(new Intent()));
+        LinearLayout subs = shown(main).requireView().findViewById(R.id.linear_subCate);
+        subs.getChildAt(1).findViewById(R.id.linearSecond).performClick();
+        LinearLayout items = subs.getChildAt(1).findViewById(R.id.linear_scroll_third);
+        ((TextView) items.getChildAt(0)).performClick();
+        assertEquals("Brackets (2 Products)", openedListing(main));
+    }
+
+    @Test
+    public void backToAnEarlierListingShowsItsOwnCategory() {
+        MainActivity main = startMain(new Intent());
+        waitFor(() -> visible(shown(main).requireView(), R.id.linearHome));
+        RecyclerView sections = shown(main).requireView().findViewById(R.id.recycler_view);
+        row(main, sections, 1).findViewById(R.id.btnMore).performClick();
+        assertEquals("Equipment (2 Products)", openedListing(main));
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_categories, 0);
+        treeShown(main);
+        sub(main, 0).performClick();
+        assertEquals("Orthodontics (5 Products)", openedListing(main));
+        back(main);
+        treeShown(main);
+        back(main);
+        assertEquals("Equipment (2 Products)", openedListing(main));
+    }
+
+    @Test
     public void backFromTheCategoriesReturnsHome() {
         MainActivity main = categories(startMain(new Intent()));
-        shown(main).requireView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        back(main);
         assertTrue(shown(main) instanceof HomeFragment);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtetor.dentmark.R;
+import com.evtetor.dentmark.data.helpar.SessionManager;
 import com.evtetor.dentmark.home.MainScreenTest;
 import com.evtetor.dentmark.ui.listing.ListingFragment;
 import com.evtetor.dentmark.ui.main.MainActivity;
@@ -20,14 +21,21 @@ import com.evtetor.dentmark.ui.splash.SplashActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 public class ListingTest extends MainScreenTest {
 
     /** MainActivity as a notification for category catId starts it. */
     static MainActivity listing(int catId) {
-        MainActivity main = startMain(new Intent().putExtra("pageId", 2).putExtra("catId", catId));
+        return listed(catId).get();
+    }
+
+    private static ActivityController<MainActivity> listed(int catId) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("pageId", 2).putExtra("catId", catId)).setup();
+        MainActivity main = controller.get();
         waitFor(() -> shown(main) instanceof ListingFragment && !visible(shown(main).requireView(), R.id.progressbar));
-        return main;
+        return controller;
     }
 
     static int shownProducts(MainActivity main) {
@@ -61,6 +69,28 @@ public class ListingTest extends MainScreenTest {
         waitFor(() -> shownProducts(main) == 5);
         assertFalse(visible(page, R.id.btnLoadMoreProducts));
         assertFalse(visible(page, R.id.progressLoad));
+    }
+
+    @Test
+    public void backFromAProductAfterLoadMoreShowsTheFirstPageAgain() {
+        ActivityController<MainActivity> controller = listed(1);
+        MainActivity main = controller.get();
+        shown(main).requireView().findViewById(R.id.btnLoadMoreProducts).performClick();
+        waitFor(() -> shownProducts(main) == 5);
+        controller.pause().resume();
+        waitFor(() -> shownProducts(main) == 4 && visible(shown(main).requireView(), R.id.btnLoadMoreProducts));
+    }
+
+    @Test
+    public void aNewListingStartsWithoutTheFiltersChosenOnAnother() {
+        // as the filters screen left them on the Orthodontics listing
+        new SessionManager(context()).putBrand("WireTech");
+        ActivityController<MainActivity> controller = listed(2);
+        MainActivity main = controller.get();
+        assertEquals(3, shownProducts(main));
+        controller.pause().resume();
+        waitFor(() -> shownProducts(main) == 3);
+        assertFalse(visible(shown(main).requireView(), R.id.layoutNoItem));
     }
 
     @Test

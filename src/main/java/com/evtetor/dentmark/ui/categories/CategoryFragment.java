@@ -317,7 +317,7 @@ public class CategoryFragment extends Fragment implements CategoryView, Toolbar.
                 final View thirdCateView = innerInflater.inflate(R.layout.row_third, null);
                 final TextView textViewLast = thirdCateView.findViewById(R.id.textViewItemName);
                 textViewLast.setText(Html.fromHtml(mainList.get(pos).getmSubCategoryList().get(subCateTag).getmItemListArray().get(thirdLoop).getItemName()));
-                textViewLast.setOnClickListener(view -> fragmentJump(mainList.get(pos).getmSubCategoryList().get(subCateTag).getmItemListArray().get(finalThirdLoop).getSubCateId(), mainList.get(pos).getmSubCategoryList().get(subCateTag).getmItemListArray().get(finalThirdLoop).getItemName()));
+                textViewLast.setOnClickListener(view -> fragmentJump(mainList.get(pos).getmSubCategoryList().get(subCateTag).getmItemListArray().get(finalThirdLoop).getSubCateId(), mainList.get(pos).getmSubCategoryList().get(subCateTag).getmItemListArray().get(finalThirdLoop).getProName()));
 
                 subCateLinOpn.addView(thirdCateView);
             }

@@ -43,23 +43,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Product grid for one category, with sort, filters, paging and a share button. Any instance reads
- * the category id, heading and nav listener from static fields set by newInstance.
+ * Product grid for one category, with sort, filters, paging and a share button. Each instance reads
+ * the category id, heading and nav listener that newInstance set on it.
  */
 public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClickListener, ListingView {
 
 
     private final List<Product> productList = new ArrayList<>();
     private final String[] sortData = {"Sort By: ", "Default", "Low to High", "High to Low"};
-    private static String heading;
+    private String heading;
 
     /**
-     * Static, so it is shared by every instance and must be set through newInstance before
-     * onCreateView. Its toString() must parse as an int, or every fetch throws
-     * NumberFormatException.
+     * Set through newInstance before onCreateView. Its toString() must parse as an int, or every
+     * fetch throws NumberFormatException.
      */
-    private static Object categoryId;
-    private static NavHandlerListener navHandlerListener;
+    private Object categoryId;
+    private NavHandlerListener navHandlerListener;
     private FragmentListingBinding mBinding;
     private MainAdapter adapter;
     private String loadType = "default", brands, price, category;
@@ -81,14 +80,14 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
     }
 
     /**
-     * Stores the arguments in static fields rather than a Bundle, so the last call wins for all
-     * instances.
+     * Stores the arguments in the new instance's fields rather than a Bundle.
      */
     public static Fragment newInstance(NavHandlerListener handlerListener, Object catId, String headings) {
-        navHandlerListener = handlerListener;
-        heading = headings;
-        categoryId = catId;
-        return new ListingFragment();
+        ListingFragment fragment = new ListingFragment();
+        fragment.navHandlerListener = handlerListener;
+        fragment.heading = headings;
+        fragment.categoryId = catId;
+        return fragment;
     }
 
 
@@ -201,6 +200,8 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         helper = new SessionManager(requireContext());
+        // A new listing starts without the filters chosen on another one.
+        helper.clearFilter();
         // One presenter per fragment instance. It keeps this fragment as its view.
         presenter = new ListingPresenterImpl(this);
     }
@@ -338,8 +339,9 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
             brands = helper.getBrand();
             price = helper.getPrice();
             category = helper.getCategory();
-            // Refetches with the current page and sort after reading the filters stored in the
+            // Refetches from page 1 with the current sort after reading the filters stored in the
             // session.
+            page = 1;
             presenter.fetchData(Integer.parseInt(categoryId.toString()), helper.getCountry(), page, loadType, brands, price, category);
         }
         resumed = 1;
