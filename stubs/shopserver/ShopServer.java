@@ -65,7 +65,7 @@ public class ShopServer {
             if (in == null) throw new IOException("shopserver/shop-data.json is not on the class path");
             d = JsonParser.parseString(new String(bytes(in), StandardCharsets.UTF_8).replace("{base}", base)).getAsJsonObject();
         }
-        d.add("cart", new JsonArray());
+        for (String k : new String[]{"cart", "tokens", "feedback", "bulk_orders"}) d.add(k, new JsonArray());
         JsonObject defaults = d.getAsJsonObject("product_defaults");
         for (JsonObject p : list(a("products"))) {
             for (String k : defaults.keySet()) if (!p.has(k)) p.add(k, defaults.get(k).deepCopy());
@@ -174,6 +174,12 @@ public class ShopServer {
             return mayLike(toInt(s[2]), s.length > 3 ? s[3] : "");
         }
         if (path.startsWith("v1/order-info/")) return orderInfo(toInt(path.substring(14)));
+        if (path.startsWith("video/")) {
+            // A product's video link: a placeholder page for that product.
+            JsonObject pr = find("products", "video_link", base + path);
+            return pr == null ? (Object) 404 : "<html><body><h3>" + s(pr, "name") + "</h3><p>Product video "
+                    + s(pr, "video_id") + "</p></body></html>";
+        }
         if (path.startsWith("v1/membership-payment/")) {
             // The payment page a plan's redirect_to points at: the gateway stand-in takes no payment.
             JsonObject m = find("membership_orders", "txn_id", path.substring(22));
@@ -212,6 +218,7 @@ public class ShopServer {
             case "v1/cod-order-otp": return codOtp(q(p, "mobile"));
             case "v1/update-payment-status": return paymentStatus(q(p, "status"), toInt(q(p, "orderid")));
             case "v1/transaction/GetRSA.php": return rsa(q(p, "access_code"), toInt(q(p, "order_id")));
+            case "v1/transaction/android-ccavenue-response": return gatewayResult(q(p, "order_id"));
             case "v1/service": return pincode(q(p, "pincode"));
             case "v1/membership-plans": return plans();
             case "v1/buy-membership-plan": return buyPlan(q(p, "email"), toInt(q(p, "plan_id")));
@@ -222,7 +229,7 @@ public class ShopServer {
             case "v1/addTestimonial": return addTestimonial(p);
             case "v1/save-feedback": return feedback(p);
             case "v1/addBulkOrder": return bulkOrder(p);
-            case "v1/addtoken": return q(p, "token").isEmpty() ? (Object) 400 : ok("Token saved");
+            case "v1/addtoken": return addToken(p);
             case "v1/check-version": return o("versioninfo", o("status", versionStatus(q(p, "version"))));
             default: return 404;
         }
@@ -1013,6 +1020,12 @@ public class ShopServer {
         return ok("Payment status updated");
     }
 
+    /** The page the gateway returns the shopper to: its result for the order, in a table. */
+    private Object gatewayResult(String orderId) {
+        if (find("orders", "id", orderId) == null) return 404;
+        return "<html><body><table><tbody>" + gateway.Gateway.answer(orderId) + "</tbody></table></body></html>";
+    }
+
     private String rsa(String accessCode, int orderId) {
         if (accessCode.isEmpty() || find("orders", "id", orderId) == null) return "!ERROR!Invalid Order Id";
         if (rsaKey == null) {
@@ -1088,6 +1101,8 @@ public class ShopServer {
         if (q(p, "name").isEmpty() || q(p, "message").isEmpty()) return fail("Please enter your name and message");
         if (!email(q(p, "email"))) return fail("Please enter a valid email");
         if (!mobile(q(p, "mobile"))) return fail("Please enter a valid mobile number");
+        a("feedback").add(o("name", q(p, "name"), "email", q(p, "email"), "mobile", q(p, "mobile"), "city", q(p, "city"),
+                "country", q(p, "country"), "message", q(p, "message"), "date", today()));
         return ok("Thank you for your feedback");
     }
 
@@ -1099,7 +1114,16 @@ public class ShopServer {
         if (!email(q(p, "email"))) return fail("Please enter a valid email");
         if (!q(p, "pincode").matches("[0-9]{6}")) return fail("Please enter a valid 6 digit PIN code");
         if (toInt(q(p, "qty")) <= 0) return fail("Please enter the quantity");
+        a("bulk_orders").add(o("product_id", i(pr, "id"), "name", q(p, "name"), "mobile", q(p, "mobile"), "email", q(p, "email"),
+                "pincode", q(p, "pincode"), "city", q(p, "city"), "price", q(p, "price"), "qty", toInt(q(p, "qty")), "date", today()));
         return ok("Thank you! We will send you a quote for " + toInt(q(p, "qty")) + " x " + s(pr, "name") + " shortly");
+    }
+
+    private Object addToken(Map<String, String> p) {
+        if (q(p, "token").isEmpty()) return 400;
+        a("tokens").add(o("token", q(p, "token"), "device_name", q(p, "deviceName"), "sdk_version", toInt(q(p, "sdkVersion")),
+                "app_version", q(p, "appVersion"), "userid", q(p, "userid"), "type", q(p, "type")));
+        return ok("Token saved");
     }
 
     private static int compareVersions(String x, String y) {

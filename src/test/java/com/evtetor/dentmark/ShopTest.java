@@ -16,6 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
@@ -48,6 +52,13 @@ public abstract class ShopTest {
         SessionManager session = new SessionManager(context());
         session.putEmail(email);
         session.putName(name);
+    }
+
+    /** The page at a link the shop handed out, as a browser reads it. */
+    protected static String page(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Runs the main looper until the condition holds, letting the shop's answers arrive. */

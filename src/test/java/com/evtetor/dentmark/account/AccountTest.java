@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -20,16 +21,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class AccountTest extends ScreenTest {
 
+    private ActivityController<AccountActivity> controller;
     private AccountActivity account;
 
     @Before
     public void openAccount() {
         logIn("doctor@example.com", "Asha Rao");
-        account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AccountActivity.class).setup();
+        account = controller.get();
     }
 
     @Test
@@ -42,8 +46,11 @@ public class AccountTest extends ScreenTest {
         assertEquals("India", session.getBillingCountry());
 
         city.setText("Mysuru");
+        ((EditText) profile.findViewById(R.id.input_name)).setText("Asha R. Rao");
         profile.findViewById(R.id.btnSubmit).performClick();
         waitFor(() -> session.getBillingCity().equals("Mysuru"));
+        controller.pause().resume();
+        assertEquals("Asha R. Rao", ((TextView) account.findViewById(R.id.txtName)).getText().toString());
     }
 
     @Test

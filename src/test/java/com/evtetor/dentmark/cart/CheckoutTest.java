@@ -44,8 +44,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import gateway.Gateway;
-
 public class CheckoutTest extends CheckoutScreens {
 
     /** Spinners report their choice on layout, as on a device. */
@@ -185,13 +183,15 @@ public class CheckoutTest extends CheckoutScreens {
         ShadowWebView browser = Shadows.shadowOf(webView);
         // the RSA key came, the amount was encrypted and the form posted to the gateway
         waitFor(() -> browser.getWebViewClient() != null);
-        // the test hands the app the gateway stand-in's unpaid answer, as the redirect page would
+        // the gateway returns the shopper to redirect_url with the order; the test does the web
+        // view's part: it loads that page and hands its table body to HTMLOUT
         String redirect = page.getIntent().getStringExtra("redirect_url");
+        String result = page(redirect + "?order_id=1003");
         browser.getWebViewClient().onPageFinished(webView, redirect);
         Object htmlOut = browser.getJavascriptInterface("HTMLOUT");
         Method processHtml = htmlOut.getClass().getMethod("processHTML", String.class);
         processHtml.setAccessible(true);
-        processHtml.invoke(htmlOut, "<head>" + Gateway.answer("1003") + "</head>");
+        processHtml.invoke(htmlOut, "<head>" + result.substring(result.indexOf("<tbody>") + 7, result.indexOf("</tbody>")) + "</head>");
 
         ConfirmationActivity done = next(page, ConfirmationActivity.class);
         assertTrue(shown(done, R.id.txtFailureMessage));

@@ -44,13 +44,14 @@ public class ProductScreensTest extends DetailTest {
     }
 
     @Test
-    public void playsTheVideo() {
+    public void playsTheVideo() throws Exception {
         DetailActivity a = open(104);
         a.findViewById(R.id.txt_video).performClick();
         VideoActivity video = follow(a, VideoActivity.class);
         String link = video.getIntent().getStringExtra("video");
         assertTrue(link.endsWith("video/104.mp4"));
         assertEquals(link, Shadows.shadowOf((WebView) video.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertTrue(page(link).contains("rotary file set"));
     }
 
     @Test

@@ -45,11 +45,14 @@ public class MembershipTest extends ScreenTest {
     }
 
     @Test
-    public void buyingAPlanEndsInItsStatus() {
+    public void buyingAPlanOpensItsPaymentPageThenItsStatus() throws Exception {
         logIn("doctor@example.com", "Asha Rao");
         MembershipActivity activity = plans();
         plan(activity, 1).findViewById(R.id.btnBuy).performClick();
         waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent payment = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, payment.getAction());
+        assertTrue(page(payment.getDataString()).contains("Unpaid"));
         PlanStatusActivity status = startNext(activity, PlanStatusActivity.class);
         View root = status.getWindow().getDecorView();
         assertEquals("Payment status: Unpaid", text(root, R.id.txtStatus));

@@ -27,16 +27,15 @@ import com.evtetor.dentmark.ui.wishlist.WishlistActivity;
 public class AccountActivity extends AppCompatActivity {
 
     private SessionManager session;
+    private ActivityAccountBinding mBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityAccountBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_account);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_account);
         mBinding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp);
         setSupportActionBar(mBinding.toolbar);
         session = new SessionManager(getApplicationContext());
-        mBinding.txtName.setText(session.getName());
-        mBinding.txtEmail.setText(session.getEmail());
 
         mBinding.ivEdit.setOnClickListener(v -> open(ProfileActivity.class));
         mBinding.txtAccount.setOnClickListener(v -> open(ProfileActivity.class));
@@ -53,6 +52,14 @@ public class AccountActivity extends AppCompatActivity {
         mBinding.txtPassword.setOnClickListener(v -> open(ChangePasswordActivity.class));
         mBinding.txtAddress.setOnClickListener(v -> open(ShippingActivity.class));
         mBinding.txtHistory.setOnClickListener(v -> open(PlanHistoryActivity.class));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Read on each return, so a name saved on the profile screen shows here.
+        mBinding.txtName.setText(session.getName());
+        mBinding.txtEmail.setText(session.getEmail());
     }
 
     private void open(Class<?> screen) {

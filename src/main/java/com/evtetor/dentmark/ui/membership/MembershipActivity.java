@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -32,7 +33,8 @@ import dmax.dialog.SpotsDialog;
 import java.util.ArrayList;
 
 /**
- * Membership plans with their details; buying one (after login) opens PlanStatusActivity.
+ * Membership plans with their details; buying one (after login) opens its payment page, then
+ * PlanStatusActivity.
  */
 public class MembershipActivity extends AppCompatActivity implements MembershipView {
 
@@ -172,5 +174,7 @@ public class MembershipActivity extends AppCompatActivity implements MembershipV
         intent.putExtra("endDate", details.getEndDate());
         intent.putExtra("amount", details.getGrandTotal());
         startActivity(intent);
+        // The shop's payment page opens above the status screen, which shows once the buyer returns.
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(details.getRedirectTo())));
     }
 }
