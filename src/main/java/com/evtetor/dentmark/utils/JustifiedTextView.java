@@ -1,7 +1,6 @@
 package com.evtetor.dentmark.utils;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -22,22 +21,10 @@ public class JustifiedTextView extends View {
     private String text = "";
     private StaticLayout layout;
 
-    public JustifiedTextView(Context context) {
-        this(context, null);
-    }
-
     public JustifiedTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // attributes in ascending id order: textSize, textColor, text
-        TypedArray a = context.obtainStyledAttributes(attrs,
-                new int[]{android.R.attr.textSize, android.R.attr.textColor, android.R.attr.text});
-        paint.setTextSize(a.getDimension(0, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14,
-                getResources().getDisplayMetrics())));
-        paint.setColor(a.getColor(1, Color.BLACK));
-        CharSequence initial = a.getText(2);
-        a.recycle();
-        if (initial != null)
-            text = initial.toString();
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
+        paint.setColor(Color.BLACK);
     }
 
     public void setText(String text) {

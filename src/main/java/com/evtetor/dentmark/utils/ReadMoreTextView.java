@@ -15,10 +15,6 @@ public class ReadMoreTextView extends AppCompatTextView {
     private static final int COLLAPSED_LINES = 3;
     private boolean expanded;
 
-    public ReadMoreTextView(Context context) {
-        this(context, null);
-    }
-
     public ReadMoreTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setMaxLines(COLLAPSED_LINES);

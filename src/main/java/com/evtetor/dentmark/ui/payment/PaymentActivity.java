@@ -124,7 +124,6 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
                     .putExtra("typeMode", "COD")
                     .putExtra("orderId", orderId)
                     .putExtra("date", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date()))
-                    .putExtra("status", "Pending")
                     .putExtra("amount", String.format("%s %s", currency, amount))
                     .putExtra("spinUrl", spinUrl));
         } else {
