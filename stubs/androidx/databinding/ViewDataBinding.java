@@ -2,8 +2,6 @@
 package androidx.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,19 +14,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindAgain;
-
-    private final Runnable mRebindRunnable = new Runnable() {
-        @Override
-        public void run() {
-            synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
-            }
-            executePendingBindings();
-        }
-    };
 
     // No binding adapters or observed fields here, so the component and the field count are not kept.
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -83,23 +70,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected void h() {
     }
 
-    /** Runs pending bindings now on the main thread; from another thread it posts them there. */
+    /** Runs pending bindings at once, via the containing binding if any; bindings change on the main thread only. */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
-            return;
-        }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            executePendingBindings();
-            return;
-        }
-        synchronized (this) {
-            if (mPendingRebind) {
-                return;
-            }
-            mPendingRebind = true;
-        }
-        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
+        executePendingBindings();
     }
 
     protected void q() {

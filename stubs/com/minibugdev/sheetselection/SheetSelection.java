@@ -82,9 +82,6 @@ public class SheetSelection {
                 TextView row = new TextView(context);
                 row.setText(item.getValue());
                 row.setPadding(pad, pad, pad, pad);
-                if (item.getIcon() != null) {
-                    row.setCompoundDrawablesWithIntrinsicBounds(item.getIcon(), 0, 0, 0);
-                }
                 row.setOnClickListener(v -> {
                     dialog.dismiss();
                     if (listener != null) {

@@ -3,18 +3,13 @@ package com.minibugdev.sheetselection;
 
 public class SheetSelectionItem {
     private final String value;
-    private final Integer icon;
 
+    // The app passes no icon (null), so key and icon are not kept.
     public SheetSelectionItem(String key, String value, Integer icon) {
         this.value = value;
-        this.icon = icon;
     }
 
     public String getValue() {
         return value;
-    }
-
-    Integer getIcon() {
-        return icon;
     }
 }

@@ -28,25 +28,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
     }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        if ("layout/expandable_layout_0".equals(tag)) {
-            return R.layout.expandable_layout;
-        }
-        if ("layout/layout_header_0".equals(tag)) {
-            return R.layout.layout_header;
-        }
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
 }

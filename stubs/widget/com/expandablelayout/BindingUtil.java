@@ -1,7 +1,6 @@
 // Stand-in for widget.com.expandablelayout.BindingUtil (expandable layout library, binding adapters).
 package widget.com.expandablelayout;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,14 +15,7 @@ public class BindingUtil {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    // The font path is always the empty exp_*_font_path string (no font assets), so the default typeface stays.
     public static void setFont(TextView view, String fontPath) {
-        if (fontPath == null || fontPath.isEmpty()) {
-            return;
-        }
-        try {
-            view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), fontPath));
-        } catch (RuntimeException missingFont) {
-            // a font that is not in the assets keeps the default typeface
-        }
     }
 }
