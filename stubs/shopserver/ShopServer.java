@@ -371,13 +371,7 @@ public class ShopServer {
     private JsonObject login(Map<String, String> p) {
         JsonObject acc = account(q(p, "email"));
         if (acc == null || !s(acc, "password").equals(q(p, "password"))) return fail("Invalid email or password");
-        return loggedIn(acc);
-    }
-
-    private JsonObject loggedIn(JsonObject acc) {
-        return ok("Login successful", "name", s(acc, "name"), "email", s(acc, "email"), "mobile", s(acc, "mobile"),
-                "address", s(acc, "address"), "city", s(acc, "city"), "state", s(acc, "state"),
-                "zipcode", s(acc, "zipcode"), "country", s(acc, "country"));
+        return ok("Login successful", "name", s(acc, "name"));
     }
 
     private JsonObject newAccount(String name, String mail, String mobile, String password, String country) {
@@ -517,7 +511,7 @@ public class ShopServer {
         int size = i(d, "page_size"), from = Math.min((page - 1) * size, hits.size()), to = Math.min(from + size, hits.size());
         JsonArray data = new JsonArray();
         for (JsonObject pr : hits.subList(from, to)) data.add(productJson(pr, c));
-        return o("status", "success", "Productlist", o("total", hits.size(), "current_page", page,
+        return o("status", "success", "Productlist", o("total", hits.size(),
                 "next_page_url", to < hits.size() ? base + "v1/listing-product?page=" + (page + 1) : null,
                 "shareUrl", "https://www.store.example/category/" + cat + "/android", "offer", s(d, "offer_text"), "data", data));
     }
@@ -715,27 +709,23 @@ public class ShopServer {
         boolean cod = true;
     }
 
-    private Calc cart(String mail, JsonObject c, String coupon, String reward, boolean showShipping) {
+    private Calc cart(String mail, JsonObject c, String coupon, String reward) {
         Calc k = new Calc();
         JsonObject acc = account(mail);
         JsonArray items = new JsonArray();
-        int weight = 0;
         for (JsonObject l : list(a("cart"))) {
             if (!s(l, "email").equalsIgnoreCase(mail)) continue;
             JsonObject pr = product(i(l, "product_id")), at = attribute(pr, i(l, "att_id"));
             int qty = i(l, "qty");
-            double mrp = n(at != null ? at : pr, "price"), unit = unit(at != null ? at : pr);
+            double unit = unit(at != null ? at : pr);
             boolean cod = pr.get("cod").getAsBoolean();
             k.sub += unit * qty;
             k.cod &= cod;
             k.lines.add(l);
-            weight += i(at != null ? at : pr, "weight") * qty;
             items.add(o("id", i(l, "id"), "product_id", i(pr, "id"), "qty", qty, "product_sku", at != null ? s(at, "sku") : s(pr, "code"),
                     "product_image", image(pr), "product", o("name", s(pr, "name")),
-                    "attribute", at == null ? null : o("id", i(at, "id"), "att_name", s(at, "att_name"), "size", s(at, "size")),
-                    "pricings", o("mrp_string", amount(c, mrp), "unit_price_string", amount(c, unit),
-                            "discount_string", mrp > unit ? Math.round((mrp - unit) * 100 / mrp) + "% off" : "",
-                            "subtotal_mrp_string", amount(c, mrp * qty), "subtotal_price_string", amount(c, unit * qty),
+                    "attribute", at == null ? null : o("att_name", s(at, "att_name"), "size", s(at, "size")),
+                    "pricings", o("unit_price_string", amount(c, unit), "subtotal_price_string", amount(c, unit * qty),
                             "cod_string", cod ? "" : "Cash on delivery not available")));
         }
         JsonObject promo = null;
@@ -772,10 +762,9 @@ public class ShopServer {
         JsonObject summary = o("offer_text", s(d, "offer_text"), "subtotal_string", amount(c, k.sub),
                 "coupon_discount_string", amount(c, k.off), "reward_discount", k.points,
                 "reward_discount_string", k.points > 0 ? amount(c, k.points) : "", "dealer_discount_string", "",
-                "dealer_discount_percentage", 0, "min_order_check_string", "", "totalweight", weight, "cod_option", k.cod,
-                "grandtotal_string", amount(c, k.grand), "shipping_charges_string", k.ship > 0 ? amount(c, k.ship) : "Free",
-                "shipping_alert_message", k.ship > 0 ? "Add " + amount(c, n(ship, "free_from") - k.sub) + " more for free shipping" : "",
-                "shipping_show", showShipping);
+                "dealer_discount_percentage", 0, "grandtotal_string", amount(c, k.grand),
+                "shipping_charges_string", k.ship > 0 ? amount(c, k.ship) : "Free",
+                "shipping_alert_message", k.ship > 0 ? "Add " + amount(c, n(ship, "free_from") - k.sub) + " more for free shipping" : "");
         JsonArray coupons = new JsonArray(), methods = new JsonArray();
         for (JsonObject cp : list(a("coupons"))) {
             if (!LocalDate.parse(s(cp, "expires")).isBefore(LocalDate.now())) {
@@ -787,15 +776,13 @@ public class ShopServer {
         JsonObject addr = defaultAddress(mail);
         k.info = o("cartitems", items, "summary", summary, "available_coupons", coupons,
                 "reward_points", o("reward_points", i(acc, "reward_points")), "cart_popup_image", "", "payment_methods", methods,
-                "billing_info", acc == null ? null : o("name", s(acc, "name"), "address", s(acc, "address"), "city", s(acc, "city"),
-                        "state", s(acc, "state"), "postcode", s(acc, "zipcode"), "country", s(acc, "country"), "mobile", s(acc, "mobile")),
+                "billing_info", acc == null ? null : billing(acc),
                 "shipping_info", addr, "promotional", promo);
         return k;
     }
 
     private JsonObject cartItems(Map<String, String> p) {
-        Calc k = cart(q(p, "email"), currency(q(p, "countrycode")), q(p, "coupon"), q(p, "reward_points"),
-                q(p, "shipping_show").equals("yes"));
+        Calc k = cart(q(p, "email"), currency(q(p, "countrycode")), q(p, "coupon"), q(p, "reward_points"));
         return o("status", "success", "message", "", "cartinfo", k.info);
     }
 
@@ -871,9 +858,13 @@ public class ShopServer {
         if (acc == null) return fail("Please login first");
         JsonArray l = new JsonArray();
         for (JsonObject ad : list(a("addresses"))) if (s(ad, "email").equalsIgnoreCase(mail)) l.add(ad);
-        return ok("", "BillingAddress", o("name", s(acc, "name"), "address", s(acc, "address"), "city", s(acc, "city"),
-                "state", s(acc, "state"), "postcode", s(acc, "zipcode"), "country", s(acc, "country"), "mobile", s(acc, "mobile")),
-                "ShippingAddress", l);
+        return ok("", "BillingAddress", billing(acc), "ShippingAddress", l);
+    }
+
+    /** An account's own address, as the billing address. */
+    private static JsonObject billing(JsonObject acc) {
+        return o("name", s(acc, "name"), "address", s(acc, "address"), "city", s(acc, "city"), "state", s(acc, "state"),
+                "postcode", s(acc, "zipcode"), "country", s(acc, "country"), "mobile", s(acc, "mobile"));
     }
 
     private JsonObject addAddress(Map<String, String> p, Map<String, String> files) {
@@ -888,15 +879,13 @@ public class ShopServer {
         if (id > 0 && (ad == null || !s(ad, "email").equalsIgnoreCase(mail))) return fail("Address not found");
         if (ad == null) {
             ad = o("id", ++seq, "email", mail, "make_default", defaultAddress(mail) == null ? 1 : 0);
-            for (String k : new String[]{"register_number", "dci_certificate", "gst_certificate", "dl_certificate", "student_certificate"}) {
+            for (String k : new String[]{"dci_certificate", "gst_certificate", "dl_certificate", "student_certificate"}) {
                 ad.addProperty(k, "");
             }
             a("addresses").add(ad);
         }
         for (String[] m : ADDRESS_PARTS) ad.addProperty(m[1], q(p, m[0]));
-        JsonObject saved = ad;
-        files.forEach((part, file) -> saved.addProperty(part.contains("dci") ? "dci_certificate" : part.contains("gst") ? "gst_certificate"
-                : part.contains("dl") ? "dl_certificate" : "student_certificate", file));
+        files.forEach(ad::addProperty);
         if (q(p, "ship_make_default").equals("1")) setDefault(mail, i(ad, "id"));
         return ok("Address saved successfully");
     }
@@ -915,7 +904,7 @@ public class ShopServer {
         String mail = q(p, "email"), method = q(p, "PaymentMethod");
         JsonObject acc = account(mail), c = currency(q(p, "countrycode"));
         if (acc == null) return fail("Please login first");
-        Calc k = cart(mail, c, q(p, "coupon"), q(p, "reward_points"), true);
+        Calc k = cart(mail, c, q(p, "coupon"), q(p, "reward_points"));
         boolean cod = method.equalsIgnoreCase("cod");
         if (k.lines.isEmpty()) return fail("Your cart is empty");
         if (!cod && !method.equalsIgnoreCase("ccavenue")) return fail("Please choose a payment method");
@@ -937,10 +926,9 @@ public class ShopServer {
         int id = 1000;
         for (JsonObject ord : list(a("orders"))) id = Math.max(id, i(ord, "id"));
         a("orders").add(o("id", ++id, "email", mail, "order_date", LocalDateTime.now().format(STAMP),
-                "payment_method", cod ? "Cash on Delivery" : "CCAvenue", "payment_status", cod ? "Pending" : "Unpaid",
                 "order_status", cod ? "Processing" : "Payment Pending", "shipped_by", "", "awb_number", "",
                 "currency", s(c, "countrycode"), "rate", n(c, "rate"), "coupon", k.off, "reward", k.points,
-                "shipping_charges", k.ship, "ship", addr.deepCopy(), "comments", q(p, "comments"), "lines", lines));
+                "shipping_charges", k.ship, "ship", addr.deepCopy(), "lines", lines));
         String back = base + "v1/transaction/android-ccavenue-response";
         return ok("Order placed successfully", "order_id", String.valueOf(id), "amount", money(conv(c, k.grand)),
                 "currency", s(c, "countrycode"), "merchant_id", s(d, "merchant_id"), "redirect_url", back, "cancel_url", back,
@@ -962,7 +950,6 @@ public class ShopServer {
         }
         double off = n(ord, "coupon"), points = n(ord, "reward"), ship = n(ord, "shipping_charges");
         return o("id", i(ord, "id"), "email", s(ord, "email"), "order_date", s(ord, "order_date"), "order_status", s(ord, "order_status"),
-                "payment_method", s(ord, "payment_method"), "payment_status", s(ord, "payment_status"),
                 "shipped_by", s(ord, "shipped_by"), "awb_number", s(ord, "awb_number"), "subtotal_string", amount(c, sub),
                 "coupon_amount", conv(c, off), "coupon_amount_string", amount(c, off), "reward_points", conv(c, points),
                 "reward_points_string", amount(c, points), "shipping_charges", conv(c, ship), "shipping_charges_string", amount(c, ship),
@@ -1015,7 +1002,6 @@ public class ShopServer {
         if (status.isEmpty()) return fail("Payment status missing");
         // The gateway stand-in never takes a payment, so no order is recorded as paid.
         if (status.equalsIgnoreCase("Success")) return fail("Payment not verified by the gateway");
-        ord.addProperty("payment_status", status);
         ord.addProperty("order_status", "Payment Failed");
         return ok("Payment status updated");
     }
@@ -1048,25 +1034,15 @@ public class ShopServer {
 
     // ---- membership ----
 
-    private JsonObject planJson(JsonObject plan) {
-        JsonObject j = plan.deepCopy();
-        double gst = n(plan, "price") * i(plan, "gst_per") / 100.0;
-        j.addProperty("gst", gst);
-        j.addProperty("total", n(plan, "price") + gst);
-        return j;
-    }
-
     private JsonObject plans() {
-        JsonArray l = new JsonArray();
-        for (JsonObject plan : list(a("plans"))) l.add(planJson(plan));
-        return o("status", "success", "plans", l, "note", s(d, "plan_note"), "coming_soon", d.get("coming_soon").getAsBoolean());
+        return o("status", "success", "plans", a("plans"), "note", s(d, "plan_note"), "coming_soon", d.get("coming_soon").getAsBoolean());
     }
 
     private JsonObject membershipJson(JsonObject m) {
-        JsonObject plan = planJson(find("plans", "id", i(m, "membership_plan_id")));
-        return o("id", i(m, "id"), "membership_plan_id", i(plan, "id"), "plan_name", s(plan, "name"), "total_discount", 0,
-                "price", i(plan, "price"), "gst", n(plan, "gst"), "gst_per", i(plan, "gst_per"), "grand_total", n(plan, "total"),
-                "email", s(m, "email"), "txn_id", s(m, "txn_id"), "payment_method", s(m, "payment_method"),
+        JsonObject plan = find("plans", "id", i(m, "membership_plan_id"));
+        double gst = n(plan, "price") * i(plan, "gst_per") / 100.0;
+        return o("id", i(m, "id"), "plan_name", s(plan, "name"), "price", i(plan, "price"), "gst", gst, "gst_per", i(plan, "gst_per"),
+                "grand_total", n(plan, "price") + gst, "email", s(m, "email"), "txn_id", s(m, "txn_id"),
                 "payment_status", s(m, "payment_status"), "start_date", s(m, "start_date"), "end_date", s(m, "end_date"),
                 "membership_card_number", s(m, "membership_card_number"), "redirect_to", base + "v1/membership-payment/" + s(m, "txn_id"));
     }
@@ -1075,8 +1051,8 @@ public class ShopServer {
         if (account(mail) == null) return fail("Please login first");
         if (find("plans", "id", planId) == null) return fail("Plan not found");
         int id = a("membership_orders").size() + 1;
-        JsonObject m = o("id", id, "membership_plan_id", planId, "email", mail, "txn_id", "MEM" + id, "payment_method", "Online",
-                "payment_status", "Unpaid", "start_date", "", "end_date", "", "membership_card_number", "");
+        JsonObject m = o("id", id, "membership_plan_id", planId, "email", mail, "txn_id", "MEM" + id, "payment_status", "Unpaid",
+                "start_date", "", "end_date", "", "membership_card_number", "");
         a("membership_orders").add(m);
         return ok("Complete the payment to activate your plan", "membership_details", membershipJson(m));
     }
@@ -1093,7 +1069,7 @@ public class ShopServer {
     private JsonObject addTestimonial(Map<String, String> p) {
         if (q(p, "name").isEmpty() || q(p, "comments").isEmpty()) return fail("Please enter your name and comments");
         if (!email(q(p, "email"))) return fail("Please enter a valid email");
-        a("testimonials").add(o("name", q(p, "name"), "email", q(p, "email"), "comments", q(p, "comments"), "date", today()));
+        a("testimonials").add(o("name", q(p, "name"), "comments", q(p, "comments"), "date", today()));
         return ok("Thank you for your testimonial");
     }
 
