@@ -928,7 +928,7 @@ public class ShopServer {
         a("orders").add(o("id", ++id, "email", mail, "order_date", LocalDateTime.now().format(STAMP),
                 "order_status", cod ? "Processing" : "Payment Pending", "shipped_by", "", "awb_number", "",
                 "currency", s(c, "countrycode"), "rate", n(c, "rate"), "coupon", k.off, "reward", k.points,
-                "shipping_charges", k.ship, "ship", addr.deepCopy(), "lines", lines));
+                "shipping_charges", k.ship, "ship", addr.deepCopy(), "payment_method", method, "comments", q(p, "comments"), "lines", lines));
         String back = base + "v1/transaction/android-ccavenue-response";
         return ok("Order placed successfully", "order_id", String.valueOf(id), "amount", money(conv(c, k.grand)),
                 "currency", s(c, "countrycode"), "merchant_id", s(d, "merchant_id"), "redirect_url", back, "cancel_url", back,
@@ -1002,6 +1002,7 @@ public class ShopServer {
         if (status.isEmpty()) return fail("Payment status missing");
         // The gateway stand-in never takes a payment, so no order is recorded as paid.
         if (status.equalsIgnoreCase("Success")) return fail("Payment not verified by the gateway");
+        ord.addProperty("payment_status", status);
         ord.addProperty("order_status", "Payment Failed");
         return ok("Payment status updated");
     }
@@ -1069,7 +1070,7 @@ public class ShopServer {
     private JsonObject addTestimonial(Map<String, String> p) {
         if (q(p, "name").isEmpty() || q(p, "comments").isEmpty()) return fail("Please enter your name and comments");
         if (!email(q(p, "email"))) return fail("Please enter a valid email");
-        a("testimonials").add(o("name", q(p, "name"), "comments", q(p, "comments"), "date", today()));
+        a("testimonials").add(o("name", q(p, "name"), "email", q(p, "email"), "comments", q(p, "comments"), "date", today()));
         return ok("Thank you for your testimonial");
     }
 
