@@ -1,16 +1,30 @@
 package com.evtetor.dentmark;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtetor.dentmark.data.helpar.SessionManager;
+import com.evtetor.dentmark.data.rest.ApiClient;
+import com.evtetor.dentmark.data.rest.ApiInterface;
+import com.evtetor.dentmark.ui.detail.DetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,6 +44,9 @@ import shopserver.ShopServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ShopTest {
+    /** The seed shopper's email. */
+    protected static final String EMAIL = "doctor@example.com";
+
     protected ShopServer shop;
 
     @Before
@@ -52,6 +69,25 @@ public abstract class ShopTest {
         SessionManager session = new SessionManager(context());
         session.putEmail(email);
         session.putName(name);
+    }
+
+    /** The app's client of the shop. */
+    protected static ApiInterface api() {
+        return ApiClient.getClient().create(ApiInterface.class);
+    }
+
+    /** Puts a product in the seed shopper's cart as the product pages do. */
+    protected static void addToCart(int productId, int qty) throws IOException {
+        api().addShoppingCart("{\"info\":{\"user_email\":\"" + EMAIL + "\",\"os\":\"android\",\"product_id\":" + productId
+                + "},\"data\":[{\"product_att_id\":0,\"qty\":" + qty + "}]}").execute();
+    }
+
+    /** Turns every network of the device off. */
+    protected static void goOffline() {
+        ConnectivityManager cm = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo network : cm.getAllNetworkInfo()) {
+            Shadows.shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        }
     }
 
     /** The page at a link the shop handed out, as a browser reads it. */
@@ -88,7 +124,7 @@ public abstract class ShopTest {
 
     /** The next activity that the given one started, or null. */
     protected static Class<?> nextStarted(Activity activity) {
-        android.content.Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         if (intent == null || intent.getComponent() == null) {
             return null;
         }
@@ -97,5 +133,65 @@ public abstract class ShopTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Starts the screen the given one asked for, with the intent it sent. */
+    protected static <T extends Activity> T startNext(Activity from, Class<T> screen) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Asserts that the intent opens the product page of the product. */
+    protected static void opensProduct(Intent intent, int productId) {
+        assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(productId, intent.getIntExtra("id", 0));
+    }
+
+    /** Lays the window out so the list creates its rows, then returns one. */
+    protected static View row(Activity activity, RecyclerView list, int position) {
+        layout(activity);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The number of the list's rows, or -1 before it has an adapter. */
+    protected static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** A finger tap on a row, as RecyclerTouchListener expects. */
+    protected static void tapRow(RecyclerView list, int position) {
+        View child = list.getChildAt(position);
+        float x = child.getX() + child.getWidth() / 2f;
+        float y = child.getY() + child.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Types the text into the field with the id. */
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The text of the view with the id. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the screen's view with the id. */
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Whether the view with the id is there and visible. */
+    protected static boolean visible(View root, int id) {
+        View view = root.findViewById(id);
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Whether the screen's view with the id is there and visible. */
+    protected static boolean visible(Activity activity, int id) {
+        return visible(activity.getWindow().getDecorView(), id);
     }
 }

@@ -33,9 +33,9 @@ public class CartTest extends CheckoutScreens {
         Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.container_fragment);
         Toolbar toolbar = home.requireView().findViewById(R.id.toolbar);
         toolbar.getMenu().findItem(R.id.action_cart).getActionView().findViewById(R.id.notification_image).performClick();
-        CartActivity cart = next(main, CartActivity.class);
+        CartActivity cart = startNext(main, CartActivity.class);
         waitFor(() -> shown(cart, R.id.linearCart));
-        View line = row(cart, R.id.recycler_items, 0);
+        View line = row(cart, cart.findViewById(R.id.recycler_items), 0);
         assertEquals("Metal Bracket Kit MBT 022", text(line, R.id.txtName));
         assertEquals("2", text(line, R.id.edtQty));
         assertEquals("Subtotal: INR 1998.00", text(line, R.id.txtSubTotal));
@@ -43,7 +43,7 @@ public class CartTest extends CheckoutScreens {
         assertEquals("INR 2148.00", text(cart, R.id.txtFinalPrice));
         assertEquals("Reward points available: 250", text(cart, R.id.txtTotalReward));
         assertTrue(shown(cart, R.id.cardOffer));
-        assertEquals("WELCOME10", text(row(cart, R.id.recycler_coupon, 0), R.id.title));
+        assertEquals("WELCOME10", text(row(cart, cart.findViewById(R.id.recycler_coupon), 0), R.id.title));
     }
 
     @Test
@@ -57,9 +57,9 @@ public class CartTest extends CheckoutScreens {
     public void plusRaisesTheQuantityOfALine() throws Exception {
         addToCart(101, 2);
         CartActivity cart = openCart();
-        row(cart, R.id.recycler_items, 0).findViewById(R.id.btnAddUpdate).performClick();
-        waitFor(() -> "3".equals(text(row(cart, R.id.recycler_items, 0), R.id.edtQty)));
-        assertEquals("Subtotal: INR 2997.00", text(row(cart, R.id.recycler_items, 0), R.id.txtSubTotal));
+        row(cart, cart.findViewById(R.id.recycler_items), 0).findViewById(R.id.btnAddUpdate).performClick();
+        waitFor(() -> "3".equals(text(row(cart, cart.findViewById(R.id.recycler_items), 0), R.id.edtQty)));
+        assertEquals("Subtotal: INR 2997.00", text(row(cart, cart.findViewById(R.id.recycler_items), 0), R.id.txtSubTotal));
     }
 
     @Test
@@ -67,16 +67,16 @@ public class CartTest extends CheckoutScreens {
         addToCart(101, 1);
         addToCart(106, 1);
         CartActivity cart = openCart();
-        row(cart, R.id.recycler_items, 0).findViewById(R.id.linearRemove).performClick();
+        row(cart, cart.findViewById(R.id.recycler_items), 0).findViewById(R.id.linearRemove).performClick();
         waitFor(() -> "Items: 1".equals(text(cart, R.id.txtItemCount)));
-        assertEquals("Gutta Percha Points", text(row(cart, R.id.recycler_items, 0), R.id.txtName));
+        assertEquals("Gutta Percha Points", text(row(cart, cart.findViewById(R.id.recycler_items), 0), R.id.txtName));
     }
 
     @Test
     public void aLineMovesToTheWishlist() throws Exception {
         addToCart(101, 1);
         CartActivity cart = openCart();
-        row(cart, R.id.recycler_items, 0).findViewById(R.id.linearWish).performClick();
+        row(cart, cart.findViewById(R.id.recycler_items), 0).findViewById(R.id.linearWish).performClick();
         waitFor(() -> shownText(cart.getWindow().getDecorView(), "Your cart is empty"));
         List<Wishlist> wishlist = api().fetchWishList(EMAIL, "INR").execute().body().getWishlist();
         assertEquals("101", wishlist.get(wishlist.size() - 1).getProductId());

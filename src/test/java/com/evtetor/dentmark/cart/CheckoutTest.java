@@ -84,11 +84,11 @@ public class CheckoutTest extends CheckoutScreens {
         logIn(EMAIL, "Asha Rao");
         ActivityController<ShippingActivity> list = Robolectric.buildActivity(ShippingActivity.class).setup();
         ShippingActivity shipping = list.get();
-        waitFor(() -> count(shipping, R.id.recyclerView) == 1);
+        waitFor(() -> count(shipping.findViewById(R.id.recyclerView)) == 1);
         assertFalse(shown(shipping, R.id.btnContinue));
         shipping.findViewById(R.id.btnAdd).performClick();
         list.pause();
-        AddressActivity form = next(shipping, AddressActivity.class);
+        AddressActivity form = startNext(shipping, AddressActivity.class);
         int[] fields = {R.id.edtShippingName, R.id.edtShippingMobile, R.id.edtShippingLandmark, R.id.edtShippingAddress,
                 R.id.edtShippingCity, R.id.edtShippingState, R.id.edtShippingZipCode, R.id.edtShippingDci};
         String[] values = {"Clinic Rao", "9876500000", "Opp. Park", "4 Church Street", "Bengaluru", "Karnataka", "560001", "DCI-9"};
@@ -110,8 +110,8 @@ public class CheckoutTest extends CheckoutScreens {
         form.findViewById(R.id.btnContinue).performClick();
         waitFor(form::isFinishing);
         list.resume();
-        waitFor(() -> count(shipping, R.id.recyclerView) == 2);
-        row(shipping, R.id.recyclerView, 1).findViewById(R.id.rbDefault).performClick();
+        waitFor(() -> count(shipping.findViewById(R.id.recyclerView)) == 2);
+        row(shipping, shipping.findViewById(R.id.recyclerView), 1).findViewById(R.id.rbDefault).performClick();
         waitFor(() -> "Default address updated".equals(ShadowToast.getTextOfLatestToast()));
         List<Shipping> saved = api().allAddresses(EMAIL).execute().body().getShippingList();
         assertEquals("Clinic Rao", saved.get(1).getName());
@@ -124,16 +124,16 @@ public class CheckoutTest extends CheckoutScreens {
         addToCart(101, 2);
         CartActivity cart = openCart();
         cart.findViewById(R.id.btnContinue).performClick();
-        ShippingActivity shipping = next(cart, ShippingActivity.class);
+        ShippingActivity shipping = startNext(cart, ShippingActivity.class);
         waitFor(() -> shown(shipping, R.id.btnContinue));
         shipping.findViewById(R.id.btnContinue).performClick();
-        ReviewActivity review = next(shipping, ReviewActivity.class);
+        ReviewActivity review = startNext(shipping, ReviewActivity.class);
         waitFor(() -> shown(review, R.id.cardFinalPrice));
         assertEquals("Asha Rao", text(review, R.id.txtShippingName));
         assertEquals("INR 2148.00", text(review, R.id.txtFinalPrice));
         review.findViewById(R.id.btnContinue).performClick();
 
-        PaymentActivity payment = next(review, PaymentActivity.class);
+        PaymentActivity payment = startNext(review, PaymentActivity.class);
         assertEquals("INR 2148.00", text(payment, R.id.txtTotal));
         choose(payment, "Cash on Delivery");
         payment.findViewById(R.id.btnPay).performClick();
@@ -146,7 +146,7 @@ public class CheckoutTest extends CheckoutScreens {
         Shadows.shadowOf(payment).receiveResult(forOtp.intent, Shadows.shadowOf(otp).getResultCode(), null);
         waitFor(payment::isFinishing);
 
-        ConfirmationActivity done = next(payment, ConfirmationActivity.class);
+        ConfirmationActivity done = startNext(payment, ConfirmationActivity.class);
         assertTrue(shown(done, R.id.txtOrderID));
         assertEquals("1003", text(done, R.id.txtOrderID));
         assertEquals("INR 2148.00", text(done, R.id.txtOrderTotal));
@@ -178,7 +178,7 @@ public class CheckoutTest extends CheckoutScreens {
         waitFor(payment::isFinishing);
         assertEquals("", new SessionManager(context()).getDiscountCoupon());
 
-        WebViewActivity page = next(payment, WebViewActivity.class);
+        WebViewActivity page = startNext(payment, WebViewActivity.class);
         WebView webView = page.findViewById(R.id.webview);
         ShadowWebView browser = Shadows.shadowOf(webView);
         // the RSA key came, the amount was encrypted and the form posted to the gateway
@@ -193,7 +193,7 @@ public class CheckoutTest extends CheckoutScreens {
         processHtml.setAccessible(true);
         processHtml.invoke(htmlOut, "<head>" + result.substring(result.indexOf("<tbody>") + 7, result.indexOf("</tbody>")) + "</head>");
 
-        ConfirmationActivity done = next(page, ConfirmationActivity.class);
+        ConfirmationActivity done = startNext(page, ConfirmationActivity.class);
         assertTrue(shown(done, R.id.txtFailureMessage));
         assertEquals("Transaction Declined!", text(done, R.id.txtFailureMessage));
         assertFalse(shown(done, R.id.txtOrderID));

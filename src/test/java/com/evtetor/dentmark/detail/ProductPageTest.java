@@ -17,8 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.data.helpar.SessionManager;
-import com.evtetor.dentmark.data.rest.ApiClient;
-import com.evtetor.dentmark.data.rest.ApiInterface;
 import com.evtetor.dentmark.ui.cart.CartActivity;
 import com.evtetor.dentmark.ui.detail.DetailActivity;
 import com.evtetor.dentmark.ui.login.LoginActivity;
@@ -34,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import widget.com.expandablelayout.ExpandableLayout;
 
-/** The product page's own jobs (J2, J16, J19-J22, J26-J29, J31) and the branches they rest on. */
+/** The product page's own jobs and the branches they rest on. */
 public class ProductPageTest extends DetailTest {
 
     @Test
@@ -43,18 +41,18 @@ public class ProductPageTest extends DetailTest {
         assertEquals("Metal Bracket Kit MBT 022", ((TextView) a.findViewById(R.id.txt_product_name)).getText().toString());
         assertEquals("INR 999.00", ((TextView) a.findViewById(R.id.txt_actual_price)).getText().toString());
         assertTrue(((ViewPager) a.findViewById(R.id.product_pager)).getAdapter().getCount() > 0);
-        assertEquals(1, count(a, R.id.recyclerColor));
-        assertEquals(2, count(a, R.id.recyclerTerms));
-        assertEquals(2, count(a, R.id.recycler_view));
+        assertEquals(1, count(a.findViewById(R.id.recyclerColor)));
+        assertEquals(2, count(a.findViewById(R.id.recyclerTerms)));
+        assertEquals(2, count(a.findViewById(R.id.recycler_view)));
         assertEquals("Based on 2 reviews.", ((TextView) a.findViewById(R.id.total_review)).getText().toString());
         ExpandableLayout desc = a.findViewById(R.id.descExp);
-        assertTrue(shown(a, R.id.linearDesc));
+        assertTrue(visible(a, R.id.linearDesc));
         assertEquals("Description", ((TextView) desc.getHeaderLayoutView().findViewById(R.id.parentText)).getText().toString());
-        waitFor(() -> count(a, R.id.rvLike) > 0);
+        waitFor(() -> count(a.findViewById(R.id.rvLike)) > 0);
 
         DetailActivity next = open(102);
-        assertTrue(shown(next, R.id.linearRecently));
-        assertTrue(count(next, R.id.rvRecently) > 0);
+        assertTrue(visible(next, R.id.linearRecently));
+        assertTrue(count(next.findViewById(R.id.rvRecently)) > 0);
     }
 
     @Test
@@ -62,22 +60,22 @@ public class ProductPageTest extends DetailTest {
         Intent push = new Intent(context(), SplashActivity.class).putExtra("activity", "News Activity")
                 .putExtra("cat_id", 0).putExtra("notification_url", "https://www.store.example/products/104/android");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, push).setup().get();
-        DetailActivity a = follow(splash, DetailActivity.class);
-        waitFor(() -> shown(a, R.id.linearDetailView));
+        DetailActivity a = startNext(splash, DetailActivity.class);
+        waitFor(() -> visible(a, R.id.linearDetailView));
         assertEquals("Rotary File Set 25mm", ((TextView) a.findViewById(R.id.txt_product_name)).getText().toString());
     }
 
     @Test
     public void outOfStockHidesTheButtons() {
         DetailActivity a = open(105);
-        assertTrue(shown(a, R.id.txtOutOFStock));
-        assertTrue(!shown(a, R.id.linearButtons));
+        assertTrue(visible(a, R.id.txtOutOFStock));
+        assertTrue(!visible(a, R.id.linearButtons));
     }
 
     @Test
     public void unknownProductShowsTheError() {
         DetailActivity a = open(999);
-        assertTrue(shown(a, R.id.relativeError));
+        assertTrue(visible(a, R.id.relativeError));
     }
 
     @Test
@@ -141,8 +139,7 @@ public class ProductPageTest extends DetailTest {
         a.findViewById(R.id.btnAdd).performClick();
         a.findViewById(R.id.btn_addCart).performClick();
         waitFor(() -> new SessionManager(context()).getCartItem() == 1);
-        assertEquals(2, ApiClient.getClient().create(ApiInterface.class).showCart(EMAIL, "IN", "", null, "no")
-                .execute().body().getCartInfo().getCartList().get(0).getQty());
+        assertEquals(2, api().showCart(EMAIL, "IN", "", null, "no").execute().body().getCartInfo().getCartList().get(0).getQty());
     }
 
     @Test
@@ -160,7 +157,7 @@ public class ProductPageTest extends DetailTest {
         DetailActivity a = open(103);
         LinearLayout rows = a.findViewById(R.id.linearAttributes);
         assertEquals(3, rows.getChildCount());
-        assertTrue(!shown(a, R.id.linearQtyShow));
+        assertTrue(!visible(a, R.id.linearQtyShow));
         assertTrue(!firstEditText(rows.getChildAt(2)).isEnabled());
         firstEditText(rows.getChildAt(1)).setText("2");
         a.findViewById(R.id.btn_addCart).performClick();
@@ -188,9 +185,9 @@ public class ProductPageTest extends DetailTest {
     public void writesAReview() {
         logIn(EMAIL, "Asha Rao");
         DetailActivity a = open(101);
-        assertTrue(shown(a, R.id.linearReview));
+        assertTrue(visible(a, R.id.linearReview));
         a.findViewById(R.id.write_reviews).performClick();
-        assertTrue(shown(a, R.id.write_review_section));
+        assertTrue(visible(a, R.id.write_review_section));
         ((ScaleRatingBar) a.findViewById(R.id.simpleRatingBar)).setRating(4);
         EditText name = a.findViewById(R.id.input_name);
         name.setText("Asha Rao");
@@ -229,7 +226,7 @@ public class ProductPageTest extends DetailTest {
         Intent colour = Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(102, colour.getIntExtra("id", 0));
 
-        waitFor(() -> count(a, R.id.rvLike) > 0);
+        waitFor(() -> count(a.findViewById(R.id.rvLike)) > 0);
         RecyclerView like = a.findViewById(R.id.rvLike);
         settle();
         like.getChildAt(0).findViewById(R.id.img_product).performClick();

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screens the product page starts: zoom (J17), video (J18), EMI (J23), bulk prices (J24), all reviews (J25). */
+/** Screens the product page starts: zoom, video, EMI, bulk prices, all reviews. */
 public class ProductScreensTest extends DetailTest {
 
     @Test
@@ -37,7 +37,7 @@ public class ProductScreensTest extends DetailTest {
         DetailActivity a = open(101);
         ViewPager pager = a.findViewById(R.id.product_pager);
         pager.getChildAt(0).performClick();
-        ZoomPictureActivity zoom = follow(a, ZoomPictureActivity.class);
+        ZoomPictureActivity zoom = startNext(a, ZoomPictureActivity.class);
         int pictures = pager.getAdapter().getCount();
         assertEquals(pictures, ((ViewPager) zoom.findViewById(R.id.zoomViewPager)).getAdapter().getCount());
         assertEquals(pictures, ((LinearLayout) zoom.findViewById(R.id.linearImageZoom)).getChildCount());
@@ -47,7 +47,7 @@ public class ProductScreensTest extends DetailTest {
     public void playsTheVideo() throws Exception {
         DetailActivity a = open(104);
         a.findViewById(R.id.txt_video).performClick();
-        VideoActivity video = follow(a, VideoActivity.class);
+        VideoActivity video = startNext(a, VideoActivity.class);
         String link = video.getIntent().getStringExtra("video");
         assertTrue(link.endsWith("video/104.mp4"));
         assertEquals(link, Shadows.shadowOf((WebView) video.findViewById(R.id.webView)).getLastLoadedUrl());
@@ -58,7 +58,7 @@ public class ProductScreensTest extends DetailTest {
     public void listsTheBanksEmiPlans() {
         DetailActivity a = open(101);
         a.findViewById(R.id.linearEmi).performClick();
-        EMIActivity emi = follow(a, EMIActivity.class);
+        EMIActivity emi = startNext(a, EMIActivity.class);
         ExpandableListView list = emi.findViewById(R.id.expandableListView);
         waitFor(() -> list.getExpandableListAdapter() != null);
         ExpandableListAdapter plans = list.getExpandableListAdapter();
@@ -72,9 +72,9 @@ public class ProductScreensTest extends DetailTest {
     @Test
     public void asksForBulkPrices() {
         DetailActivity a = open(104);
-        assertEquals(2, count(a, R.id.recyclerBulk));
+        assertEquals(2, count(a.findViewById(R.id.recyclerBulk)));
         a.findViewById(R.id.txt_bulk_prices).performClick();
-        BulkPricesActivity bulk = follow(a, BulkPricesActivity.class);
+        BulkPricesActivity bulk = startNext(a, BulkPricesActivity.class);
         assertEquals(104, bulk.getIntent().getIntExtra("id", 0));
         type(bulk, R.id.input_name, "Asha Rao");
         type(bulk, R.id.input_mobile, "9876543210");
@@ -103,18 +103,14 @@ public class ProductScreensTest extends DetailTest {
     public void readsAllReviews() {
         DetailActivity a = open(101);
         a.findViewById(R.id.read_all_reviews).performClick();
-        AllReviewsActivity all = follow(a, AllReviewsActivity.class);
-        waitFor(() -> count(all, R.id.recycler_view) == 2);
+        AllReviewsActivity all = startNext(a, AllReviewsActivity.class);
+        waitFor(() -> count(all.findViewById(R.id.recycler_view)) == 2);
     }
 
     @Test
     public void noReviewsShowsTheErrorView() {
         AllReviewsActivity all = Robolectric.buildActivity(AllReviewsActivity.class,
                 new Intent(context(), AllReviewsActivity.class).putExtra("id", 102)).setup().get();
-        waitFor(() -> shown(all, R.id.relativeError));
-    }
-
-    private static void type(BulkPricesActivity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        waitFor(() -> visible(all, R.id.relativeError));
     }
 }

@@ -7,10 +7,10 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.ShopTest;
+import com.evtetor.dentmark.ui.listing.ListingFragment;
 import com.evtetor.dentmark.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -22,14 +22,28 @@ public abstract class MainScreenTest extends ShopTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    /** MainActivity once its home page has loaded. */
+    protected static MainActivity loadedHome() {
+        MainActivity main = startMain(new Intent());
+        waitFor(() -> visible(shown(main).requireView(), R.id.linearHome));
+        return main;
+    }
+
+    /** The home page's section row at the position. */
+    protected static View sectionRow(MainActivity main, int section) {
+        return row(main, shown(main).requireView().findViewById(R.id.recycler_view), section);
+    }
+
+    /** Waits for the listing to open, then returns its heading and product count. */
+    protected static String openedListing(MainActivity main) {
+        waitFor(() -> shown(main) instanceof ListingFragment && visible(shown(main).requireView(), R.id.linearApp));
+        View listing = shown(main).requireView();
+        return text(listing, R.id.txtName) + " " + text(listing, R.id.txtCount);
+    }
+
     protected static Fragment shown(MainActivity main) {
         main.getSupportFragmentManager().executePendingTransactions();
         return main.getSupportFragmentManager().findFragmentById(R.id.container_fragment);
-    }
-
-    protected static View row(MainActivity main, RecyclerView list, int position) {
-        layout(main);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     protected static void clickNavigation(Toolbar toolbar) {
@@ -38,16 +52,6 @@ public abstract class MainScreenTest extends ShopTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-    }
-
-    protected static int count(View fragmentRoot, int listId) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) fragmentRoot.findViewById(listId)).getAdapter();
-        return adapter == null ? -1 : adapter.getItemCount();
-    }
-
-    protected static boolean visible(View root, int id) {
-        View view = root.findViewById(id);
-        return view != null && view.getVisibility() == View.VISIBLE;
     }
 
     protected static ViewGroup content(MainActivity main) {

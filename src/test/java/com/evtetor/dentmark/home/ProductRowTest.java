@@ -2,7 +2,6 @@ package com.evtetor.dentmark.home;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.data.helpar.SessionManager;
-import com.evtetor.dentmark.data.rest.ApiClient;
-import com.evtetor.dentmark.data.rest.ApiInterface;
 import com.evtetor.dentmark.ui.detail.DetailActivity;
 import com.evtetor.dentmark.ui.login.LoginActivity;
 import com.evtetor.dentmark.ui.main.MainActivity;
@@ -24,7 +21,7 @@ public class ProductRowTest extends MainScreenTest {
 
     /** Row of the "Best Sellers" section: 0 = product 101, 1 = 103 (with attributes). */
     private static View product(MainActivity main, int position) {
-        RecyclerView products = HomePageTest.sectionRow(main, 0).findViewById(R.id.rvProduct);
+        RecyclerView products = sectionRow(main, 0).findViewById(R.id.rvProduct);
         return row(main, products, position);
     }
 
@@ -37,7 +34,7 @@ public class ProductRowTest extends MainScreenTest {
     @Test
     public void quickAddPutsTheProductInTheCartAndCountsIt() {
         logIn("doctor@example.com", "Asha Rao");
-        MainActivity main = HomePageTest.loadedHome();
+        MainActivity main = loadedHome();
         product(main, 0).findViewById(R.id.img_add_cart).performClick();
         waitFor(() -> badge(main).equals("1"));
         assertEquals(1, new SessionManager(context()).getCartItem());
@@ -46,14 +43,14 @@ public class ProductRowTest extends MainScreenTest {
     @Test
     public void quickAddOfAProductWithChoicesOpensItsPage() {
         logIn("doctor@example.com", "Asha Rao");
-        MainActivity main = HomePageTest.loadedHome();
+        MainActivity main = loadedHome();
         product(main, 1).findViewById(R.id.img_add_cart).performClick();
         assertEquals(DetailActivity.class, nextStarted(main));
     }
 
     @Test
     public void guestIsSentToLoginForCartAndWishlist() {
-        MainActivity main = HomePageTest.loadedHome();
+        MainActivity main = loadedHome();
         product(main, 0).findViewById(R.id.img_add_cart).performClick();
         assertEquals(LoginActivity.class, nextStarted(main));
         product(main, 0).findViewById(R.id.img_wish_list).performClick();
@@ -64,20 +61,17 @@ public class ProductRowTest extends MainScreenTest {
     @Test
     public void heartAddsTheProductToTheWishlist() throws Exception {
         logIn("doctor@example.com", "Asha Rao");
-        MainActivity main = HomePageTest.loadedHome();
+        MainActivity main = loadedHome();
         product(main, 0).findViewById(R.id.img_wish_list).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        ApiInterface api = ApiClient.getClient().create(ApiInterface.class);
-        assertEquals(2, api.fetchWishList("doctor@example.com", "INR").execute().body().getWishlist().size());
+        assertEquals(2, api().fetchWishList("doctor@example.com", "INR").execute().body().getWishlist().size());
     }
 
     @Test
     public void cartBadgeShowsTheShopsCount() throws Exception {
         logIn("doctor@example.com", "Asha Rao");
-        ApiInterface api = ApiClient.getClient().create(ApiInterface.class);
-        api.addShoppingCart("{\"info\":{\"user_email\":\"doctor@example.com\",\"os\":\"android\",\"product_id\":106},"
-                + "\"data\":[{\"product_att_id\":0,\"qty\":2}]}").execute();
-        MainActivity main = HomePageTest.loadedHome();
+        addToCart(106, 2);
+        MainActivity main = loadedHome();
         waitFor(() -> badge(main).equals("1"));
     }
 }

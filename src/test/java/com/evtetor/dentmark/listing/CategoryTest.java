@@ -9,13 +9,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.home.MainScreenTest;
 import com.evtetor.dentmark.ui.categories.CategoryFragment;
 import com.evtetor.dentmark.ui.home.HomeFragment;
-import com.evtetor.dentmark.ui.listing.ListingFragment;
 import com.evtetor.dentmark.ui.main.MainActivity;
 import com.google.android.material.navigation.NavigationView;
 
@@ -43,13 +40,6 @@ public class CategoryTest extends MainScreenTest {
     static TextView sub(MainActivity main, int position) {
         LinearLayout subs = shown(main).requireView().findViewById(R.id.linear_subCate);
         return subs.getChildAt(position).findViewById(R.id.textViewTitle);
-    }
-
-    static String openedListing(MainActivity main) {
-        waitFor(() -> shown(main) instanceof ListingFragment && visible(shown(main).requireView(), R.id.linearApp));
-        View listing = shown(main).requireView();
-        return ((TextView) listing.findViewById(R.id.txtName)).getText() + " "
-                + ((TextView) listing.findViewById(R.id.txtCount)).getText();
     }
 
     @Test
@@ -87,10 +77,8 @@ public class CategoryTest extends MainScreenTest {
 
     @Test
     public void backToAnEarlierListingShowsItsOwnCategory() {
-        MainActivity main = startMain(new Intent());
-        waitFor(() -> visible(shown(main).requireView(), R.id.linearHome));
-        RecyclerView sections = shown(main).requireView().findViewById(R.id.recycler_view);
-        row(main, sections, 1).findViewById(R.id.btnMore).performClick();
+        MainActivity main = loadedHome();
+        sectionRow(main, 1).findViewById(R.id.btnMore).performClick();
         assertEquals("Equipment (2 Products)", openedListing(main));
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_categories, 0);
         treeShown(main);

@@ -28,7 +28,7 @@ public class FiltersTest extends MainScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = CategoryTest.categories(controller.get());
         CategoryTest.sub(main, 0).performClick();
-        CategoryTest.openedListing(main);
+        openedListing(main);
         shown(main).requireView().findViewById(R.id.filtersTV).performClick();
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals("Orthodontics", intent.getStringExtra("category"));

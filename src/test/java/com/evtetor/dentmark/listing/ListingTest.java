@@ -39,7 +39,7 @@ public class ListingTest extends MainScreenTest {
     }
 
     static int shownProducts(MainActivity main) {
-        return count(shown(main).requireView(), R.id.recycler_view);
+        return count(shown(main).requireView().findViewById(R.id.recycler_view));
     }
 
     private static String name(MainActivity main, int position) {

@@ -1,7 +1,6 @@
 package com.evtetor.dentmark.listing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,7 +10,6 @@ import android.widget.ListView;
 
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.home.MainScreenTest;
-import com.evtetor.dentmark.ui.detail.DetailActivity;
 import com.evtetor.dentmark.ui.main.MainActivity;
 import com.evtetor.dentmark.ui.search.SearchActivity;
 
@@ -42,8 +40,7 @@ public class SearchTest extends MainScreenTest {
         assertEquals(2, results.getAdapter().getCount());
         results.performItemClick(results.getAdapter().getView(0, null, results), 0, 0);
         Intent detail = Shadows.shadowOf(search).getNextStartedActivity();
-        assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(101, detail.getIntExtra("id", 0));
+        opensProduct(detail, 101);
         assertEquals("bracket", detail.getStringExtra("search"));
     }
 

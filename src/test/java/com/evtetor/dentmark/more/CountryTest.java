@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,23 +20,16 @@ import org.junit.Test;
 
 public class CountryTest extends ScreenTest {
 
-    private static void tap(RecyclerView list, View row) {
-        long now = SystemClock.uptimeMillis();
-        float x = row.getLeft() + 10, y = row.getTop() + 10;
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     /** The price of the first product in the home page's first section, once home has loaded. */
     private static String firstHomePrice(MainActivity main) {
         waitFor(() -> {
             Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.container_fragment);
-            return home.getView() != null && rows(home.requireView().findViewById(R.id.recycler_view)) > 0;
+            return home.getView() != null && count(home.requireView().findViewById(R.id.recycler_view)) > 0;
         });
         View home = main.getSupportFragmentManager().findFragmentById(R.id.container_fragment).requireView();
         View section = row(main, home.findViewById(R.id.recycler_view), 0);
         View product = row(main, section.findViewById(R.id.rvProduct), 0);
-        return ((TextView) product.findViewById(R.id.txtActualPrice)).getText().toString();
+        return text(product, R.id.txtActualPrice);
     }
 
     @Test
@@ -49,13 +39,13 @@ public class CountryTest extends ScreenTest {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_country, 0);
         CountryActivity picker = startNext(main, CountryActivity.class);
         RecyclerView list = picker.findViewById(R.id.recycler_view);
-        waitFor(() -> rows(list) == 2);
+        waitFor(() -> count(list) == 2);
 
         ((EditText) picker.findViewById(R.id.edtSearch)).setText("united");
-        waitFor(() -> rows(list) == 1);
+        waitFor(() -> count(list) == 1);
         View row = row(picker, list, 0);
         assertEquals("United States", text(row, R.id.name));
-        tap(list, row);
+        tapRow(list, 0);
         assertTrue(picker.isFinishing());
         assertEquals("USD", new SessionManager(context()).getCountry());
         assertTrue(firstHomePrice(startNext(picker, MainActivity.class)).startsWith("USD"));

@@ -17,20 +17,16 @@ import org.robolectric.shadows.ShadowToast;
 
 public class FeedbackTestimonialTest extends ScreenTest {
 
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
     private static FeedbackActivity feedbackForm(String message) {
         logIn("doctor@example.com", "Asha Rao");
         FeedbackActivity activity = start(FeedbackActivity.class, new Intent());
         View root = activity.getWindow().getDecorView();
         assertEquals("Asha Rao", text(root, R.id.input_name));
         assertEquals("doctor@example.com", text(root, R.id.input_email));
-        type(root, R.id.input_mobile, "9876543210");
-        type(root, R.id.input_city, "Bengaluru");
-        type(root, R.id.input_country, "India");
-        type(root, R.id.input_message, message);
+        type(activity, R.id.input_mobile, "9876543210");
+        type(activity, R.id.input_city, "Bengaluru");
+        type(activity, R.id.input_country, "India");
+        type(activity, R.id.input_message, message);
         root.findViewById(R.id.btnSubmit).performClick();
         return activity;
     }
@@ -69,11 +65,11 @@ public class FeedbackTestimonialTest extends ScreenTest {
     public void testimonialIsAdded() {
         TestimonialActivity activity = start(TestimonialActivity.class, new Intent());
         View root = activity.getWindow().getDecorView();
-        type(root, R.id.edtTestimonialName, "Dr. Asha Rao");
-        type(root, R.id.edtTestimonialEmail, "doctor@example.com");
-        type(root, R.id.edtTestimonialMobile, "9876543210");
-        type(root, R.id.edtTestimonialCity, "Bengaluru");
-        type(root, R.id.edtTestimonialComment, "Reliable supplier");
+        type(activity, R.id.edtTestimonialName, "Dr. Asha Rao");
+        type(activity, R.id.edtTestimonialEmail, "doctor@example.com");
+        type(activity, R.id.edtTestimonialMobile, "9876543210");
+        type(activity, R.id.edtTestimonialCity, "Bengaluru");
+        type(activity, R.id.edtTestimonialComment, "Reliable supplier");
         root.findViewById(R.id.btnTestimonialSend).performClick();
         waitFor(() -> text(root, R.id.edtTestimonialName).isEmpty());
         assertEquals("Thank you for your testimonial", ShadowToast.getTextOfLatestToast());
@@ -83,9 +79,9 @@ public class FeedbackTestimonialTest extends ScreenTest {
     public void testimonialWithShortMobileIsNotSent() {
         TestimonialActivity activity = start(TestimonialActivity.class, new Intent());
         View root = activity.getWindow().getDecorView();
-        type(root, R.id.edtTestimonialName, "Dr. Asha Rao");
-        type(root, R.id.edtTestimonialEmail, "doctor@example.com");
-        type(root, R.id.edtTestimonialMobile, "98765");
+        type(activity, R.id.edtTestimonialName, "Dr. Asha Rao");
+        type(activity, R.id.edtTestimonialEmail, "doctor@example.com");
+        type(activity, R.id.edtTestimonialMobile, "98765");
         root.findViewById(R.id.btnTestimonialSend).performClick();
         assertEquals("enter valid Mobile no.", ((EditText) root.findViewById(R.id.edtTestimonialMobile)).getError().toString());
         assertEquals("Dr. Asha Rao", text(root, R.id.edtTestimonialName));

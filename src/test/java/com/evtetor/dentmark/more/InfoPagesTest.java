@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -43,10 +40,7 @@ public class InfoPagesTest extends ScreenTest {
 
     @Test
     public void offlinePageShowsNoInternet() {
-        ConnectivityManager cm = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (NetworkInfo network : cm.getAllNetworkInfo()) {
-            Shadows.shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
-        }
+        goOffline();
         WebActivity web = start(WebActivity.class, new Intent().putExtra("title", "Blogs").putExtra("url", "blogs"));
         assertTrue(visible(web.getWindow().getDecorView(), R.id.relativeNoInternet));
         assertNull(Shadows.shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
@@ -56,7 +50,7 @@ public class InfoPagesTest extends ScreenTest {
     public void notificationsAreListed() {
         NotificationActivity activity = start(NotificationActivity.class, new Intent());
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        waitFor(() -> rows(list) == 2);
+        waitFor(() -> count(list) == 2);
         View first = row(activity, list, 0);
         assertEquals("Mega sale", text(first, R.id.txtTitle));
         assertEquals("Up to 20% off on endodontic files this week.", text(first, R.id.txtMessage));

@@ -22,7 +22,7 @@ public class MembershipTest extends ScreenTest {
 
     private static MembershipActivity plans() {
         MembershipActivity activity = start(MembershipActivity.class, new Intent());
-        waitFor(() -> rows(activity.findViewById(R.id.recycler_view)) == 2);
+        waitFor(() -> count(activity.findViewById(R.id.recycler_view)) == 2);
         return activity;
     }
 
@@ -37,7 +37,7 @@ public class MembershipTest extends ScreenTest {
         assertEquals("Gold", text(gold, R.id.txtName));
         assertEquals("INR 1999 + 18% GST", text(gold, R.id.txtPrice));
         RecyclerView details = gold.findViewById(R.id.rvDetails);
-        assertEquals(2, rows(details));
+        assertEquals(2, count(details));
         assertEquals("\u2714 Free shipping", text(row(activity, details, 1), R.id.txtDetail));
         assertEquals("\u2718 Free shipping", text(row(activity, plan(activity, 0).findViewById(R.id.rvDetails), 1), R.id.txtDetail));
         assertTrue(text(activity.getWindow().getDecorView(), R.id.txtNote).startsWith("Prices exclude 18% GST"));
@@ -79,7 +79,7 @@ public class MembershipTest extends ScreenTest {
         logIn("doctor@example.com", "Asha Rao");
         PlanHistoryActivity history = start(PlanHistoryActivity.class, new Intent());
         RecyclerView list = history.findViewById(R.id.recycler_view);
-        waitFor(() -> rows(list) == 1);
+        waitFor(() -> count(list) == 1);
         View order = row(history, list, 0);
         assertEquals("Silver", text(order, R.id.txtPlanName));
         assertEquals("Card No: DM-0001", text(order, R.id.txtCardNumber));

@@ -1,8 +1,5 @@
 package com.evtetor.dentmark.orders;
 
-import static org.junit.Assert.assertEquals;
-
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +8,6 @@ import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.account.ScreenTest;
 import com.evtetor.dentmark.ui.account.AccountActivity;
 import com.evtetor.dentmark.ui.buyAgain.BuyAgainActivity;
-import com.evtetor.dentmark.ui.detail.DetailActivity;
 import com.evtetor.dentmark.ui.wishlist.WishlistActivity;
 
 import org.junit.Before;
@@ -26,11 +22,6 @@ public class BuyAgainWishlistTest extends ScreenTest {
     public void openAccount() {
         logIn("doctor@example.com", "Asha Rao");
         account = Robolectric.buildActivity(AccountActivity.class).setup().get();
-    }
-
-    private static void opensProduct(Intent intent, int productId) {
-        assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(productId, intent.getIntExtra("id", 0));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.evtetor.dentmark.orders;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.account.ScreenTest;
 import com.evtetor.dentmark.ui.account.AccountActivity;
-import com.evtetor.dentmark.ui.detail.DetailActivity;
 import com.evtetor.dentmark.ui.orderDetail.OrderDetailActivity;
 import com.evtetor.dentmark.ui.orders.OrdersActivity;
 import com.evtetor.dentmark.ui.track.DelhiveryActivity;
@@ -32,10 +30,6 @@ public class OrdersTest extends ScreenTest {
     public void openAccount() {
         logIn("doctor@example.com", "Asha Rao");
         account = Robolectric.buildActivity(AccountActivity.class).setup().get();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** My orders (newest first: 1002 FedEx, 1001 Delhivery) → the order at the position. */
@@ -61,9 +55,7 @@ public class OrdersTest extends ScreenTest {
         RecyclerView products = rows(detail, 2);
         assertEquals("2 item(s)", text(detail, R.id.txtItems));
         inRow(products, 0, R.id.txtBuy).performClick();
-        Intent intent = started(detail);
-        assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(101, intent.getIntExtra("id", 0));
+        opensProduct(started(detail), 101);
     }
 
     @Test
