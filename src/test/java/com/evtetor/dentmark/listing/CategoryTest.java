@@ -7,9 +7,12 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.evtetor.dentmark.R;
+import com.evtetor.dentmark.data.helpar.SessionManager;
+import com.evtetor.dentmark.data.rest.ApiClient;
 import com.evtetor.dentmark.home.MainScreenTest;
 import com.evtetor.dentmark.ui.categories.CategoryFragment;
 import com.evtetor.dentmark.ui.home.HomeFragment;
@@ -17,6 +20,9 @@ import com.evtetor.dentmark.ui.main.MainActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import okhttp3.OkHttpClient;
 
 public class CategoryTest extends MainScreenTest {
 
@@ -40,6 +46,13 @@ public class CategoryTest extends MainScreenTest {
     static TextView sub(MainActivity main, int position) {
         LinearLayout subs = shown(main).requireView().findViewById(R.id.linear_subCate);
         return subs.getChildAt(position).findViewById(R.id.textViewTitle);
+    }
+
+    /** The listing's rows once every request sent has been answered. */
+    private static int answeredProducts(MainActivity main) {
+        waitFor(() -> ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+        return ListingTest.shownProducts(main);
     }
 
     @Test
@@ -80,14 +93,21 @@ public class CategoryTest extends MainScreenTest {
         MainActivity main = loadedHome();
         sectionRow(main, 1).findViewById(R.id.btnMore).performClick();
         assertEquals("Equipment (2 Products)", openedListing(main));
+        ((Spinner) shown(main).requireView().findViewById(R.id.spinnerFilter)).setSelection(2);
+        layout(main);
+        waitFor(() -> ListingTest.shownProducts(main) == 2 && ListingTest.name(main, 0).equals("high speed airotor"));
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_categories, 0);
         treeShown(main);
         sub(main, 0).performClick();
         assertEquals("Orthodontics (5 Products)", openedListing(main));
         back(main);
         treeShown(main);
+        // as the filters screen leaves them on the Orthodontics listing
+        new SessionManager(context()).putBrand("WireTech");
         back(main);
         assertEquals("Equipment (2 Products)", openedListing(main));
+        assertEquals(2, answeredProducts(main));
+        assertEquals("high speed airotor", ListingTest.name(main, 0));
     }
 
     @Test

@@ -42,7 +42,7 @@ public class ListingTest extends MainScreenTest {
         return count(shown(main).requireView().findViewById(R.id.recycler_view));
     }
 
-    private static String name(MainActivity main, int position) {
+    static String name(MainActivity main, int position) {
         RecyclerView list = shown(main).requireView().findViewById(R.id.recycler_view);
         return ((TextView) row(main, list, position).findViewById(R.id.txt_product_name)).getText().toString().toLowerCase();
     }

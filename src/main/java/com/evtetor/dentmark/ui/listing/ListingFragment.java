@@ -161,8 +161,9 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
         if (lists.size() > 0) {
 
 
-            // Appends rather than replaces, so load-more pages accumulate. Callers that restart
-            // from page 1 clear the list first.
+            // Load-more pages accumulate. A page-1 answer replaces the list, so when a view made
+            // again loads while its restored sort choice reloads too, each product shows once.
+            if (page == 1) productList.clear();
             productList.addAll(lists);
             adapter.notifyDataSetChanged();
 
@@ -290,8 +291,12 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
         setCountCart(mBinding.toolbar);
 
 
-        // Initial load. brands, price and category are still null here; they are first read in
-        // onResume.
+        // Load from page 1. On the first view brands, price and category are still null; they are
+        // first read in onResume. A view made again on a return through the back stack starts over
+        // with this listing's own sort and filters, and onResume skips its reload as on the first view.
+        productList.clear();
+        page = 1;
+        resumed = 0;
         presenter.fetchData(Integer.parseInt(categoryId.toString()), helper.getCountry(), page, loadType, brands, price, category);
 
         mBinding.btnLoadMoreProducts.setOnClickListener(v -> {
@@ -332,7 +337,7 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
     @Override
     public void onResume() {
         super.onResume();
-        // The first resume is skipped; the initial load is started in onCreateView.
+        // The resume after each new view is skipped; that view's load is started in onCreateView.
         if (resumed != 0) {
             productList.clear();
             adapter.notifyDataSetChanged();
