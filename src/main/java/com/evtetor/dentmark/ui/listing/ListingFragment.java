@@ -302,8 +302,8 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
         mBinding.btnLoadMoreProducts.setOnClickListener(v -> {
             mBinding.btnLoadMoreProducts.setVisibility(View.GONE);
             mBinding.progressLoad.setVisibility(View.VISIBLE);
-            // The pre-increment requests the next page, and page keeps that value for later
-            // reloads.
+            // The pre-increment requests the next page, and page keeps that value for the next
+            // Load more; reloads start again from page 1.
             presenter.fetchData(Integer.parseInt(categoryId.toString()), helper.getCountry(), ++page, loadType, brands, price, category);
         });
 
