@@ -91,6 +91,18 @@ public class HomePageTest extends MainScreenTest {
     }
 
     @Test
+    public void aRecycledSectionRowOffersMoreWhenItsSectionHasAListing() {
+        MainActivity main = loadedHome();
+        RecyclerView sections = shown(main).requireView().findViewById(R.id.recycler_view);
+        // the row of New Arrivals (no listing) takes Best Sellers
+        RecyclerView.ViewHolder holder = sections.getChildViewHolder(sectionRow(main, 2));
+        sections.getAdapter().bindViewHolder(holder, 0);
+        assertTrue(visible(holder.itemView, R.id.btnMore));
+        holder.itemView.findViewById(R.id.btnMore).performClick();
+        assertEquals("Best Sellers (5 Products)", openedListing(main));
+    }
+
+    @Test
     public void anOldVersionIsAskedToUpdateAndAVeryOldOneCannotSkipIt() {
         Shadows.shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName()).versionName = "7.5.0";
         loadedHome();

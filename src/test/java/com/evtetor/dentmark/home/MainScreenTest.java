@@ -1,11 +1,15 @@
 package com.evtetor.dentmark.home;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.evtetor.dentmark.R;
@@ -14,6 +18,9 @@ import com.evtetor.dentmark.ui.listing.ListingFragment;
 import com.evtetor.dentmark.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Starts MainActivity as the app does and reaches into its shown fragment. */
 public abstract class MainScreenTest extends ShopTest {
@@ -52,6 +59,20 @@ public abstract class MainScreenTest extends ShopTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
+    }
+
+    /** Taps the menu icon of the shown screen's toolbar; true when the drawer opens (it is closed again). */
+    protected static boolean menuOpensTheDrawer(MainActivity main, int toolbarId) {
+        layout(main);
+        clickNavigation(shown(main).requireView().findViewById(toolbarId));
+        // the drawer slides open on the next frames
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+        ShadowLooper.idleMainLooper();
+        DrawerLayout drawer = (DrawerLayout) content(main).getChildAt(0);
+        boolean open = drawer.isDrawerOpen(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START, false);
+        return open;
     }
 
     protected static ViewGroup content(MainActivity main) {

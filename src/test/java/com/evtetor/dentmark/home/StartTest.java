@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.MenuItem;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.data.helpar.SessionManager;
@@ -50,18 +46,19 @@ public class StartTest extends MainScreenTest {
 
         MainActivity main = startMain(new Intent());
         assertTrue(shown(main) instanceof HomeFragment);
-        clickNavigation(shown(main).requireView().findViewById(R.id.toolbar));
-        // the drawer slides open on the next frames
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        main.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
-        ShadowLooper.idleMainLooper();
-        DrawerLayout drawer = (DrawerLayout) content(main).getChildAt(0);
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        assertTrue(menuOpensTheDrawer(main, R.id.toolbar));
     }
 
     @Test
     public void launchWithAnUnknownActivityExtraGoesOnToMain() {
         SplashActivity splash = splash(new Intent().putExtra("activity", "Offers Activity"));
+        assertEquals(MainActivity.class, nextStarted(splash));
+    }
+
+    @Test
+    public void newsOfAProductsPageWithoutAnIdGoesOnToMain() {
+        SplashActivity splash = splash(new Intent().putExtra("activity", "News Activity")
+                .putExtra("notification_url", "https://www.store.example/products"));
         assertEquals(MainActivity.class, nextStarted(splash));
     }
 

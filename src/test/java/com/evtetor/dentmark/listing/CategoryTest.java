@@ -20,7 +20,10 @@ import com.evtetor.dentmark.ui.main.MainActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.OkHttpClient;
 
@@ -108,6 +111,32 @@ public class CategoryTest extends MainScreenTest {
         assertEquals("Equipment (2 Products)", openedListing(main));
         assertEquals(2, answeredProducts(main));
         assertEquals("high speed airotor", ListingTest.name(main, 0));
+    }
+
+    @Test
+    public void anErrorAnswerEndsTheLoadingWithAMessage() {
+        MainActivity main = startMain(new Intent());
+        System.setProperty("dentmark.api.url", "http://127.0.0.1:" + shop.port() + "/gone/");
+        shown(main).requireView().findViewById(R.id.btnShopCategory).performClick();
+        waitFor(() -> shown(main) instanceof CategoryFragment && !visible(shown(main).requireView(), R.id.progressCategory));
+        assertEquals(context().getString(R.string.connection_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void screensMadeAgainKeepWhatTheyShowAndTheirMenu() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        categories(controller.get());
+        MainActivity main = treeShown(controller.recreate().get());
+        assertTrue(menuOpensTheDrawer(main, R.id.toolbar_category));
+        sub(main, 0).performClick();
+        openedListing(main);
+        main = controller.recreate().get();
+        assertEquals("Orthodontics (5 Products)", openedListing(main));
+        assertTrue(menuOpensTheDrawer(main, R.id.toolbar));
+        back(main);
+        back(treeShown(main));
+        assertTrue(shown(main) instanceof HomeFragment);
+        assertTrue(menuOpensTheDrawer(main, R.id.toolbar));
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 public class FiltersTest extends MainScreenTest {
 
@@ -75,6 +76,16 @@ public class FiltersTest extends MainScreenTest {
         filters.findViewById(R.id.btnApplyFilters).performClick();
         MainActivity main = backOnListing();
         waitFor(() -> ListingTest.shownProducts(main) == 4);
+    }
+
+    @Test
+    public void applyAfterTheFiltersFailedToLoadClosesTheScreen() {
+        shop.stop();
+        FiltersActivity filters = Robolectric.buildActivity(FiltersActivity.class,
+                new Intent().putExtra("category", "Orthodontics")).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        filters.findViewById(R.id.btnApplyFilters).performClick();
+        assertTrue(filters.isFinishing());
     }
 
     @Test

@@ -105,6 +105,24 @@ public class ListingTest extends MainScreenTest {
     }
 
     @Test
+    public void aRecycledRowShowsItsNewProductsOffSoldAndFlashLabels() {
+        MainActivity main = listing(1);
+        Spinner sort = shown(main).requireView().findViewById(R.id.spinnerFilter);
+        sort.getOnItemSelectedListener().onItemSelected(sort, null, 2, 2);
+        waitFor(() -> shownProducts(main) == 4 && name(main, 3).contains("metal bracket"));
+        RecyclerView list = shown(main).requireView().findViewById(R.id.recycler_view);
+        // the row of the intraoral elastics (no discount, sales or flash sale) takes the metal bracket kit
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        list.getAdapter().bindViewHolder(holder, 3);
+        assertTrue(visible(holder.itemView, R.id.linearOff));
+        assertTrue(visible(holder.itemView, R.id.txt_product_sold));
+        assertTrue(visible(holder.itemView, R.id.linearReward));
+        assertTrue(visible(holder.itemView, R.id.txtFlash));
+        list.getAdapter().bindViewHolder(holder, 0);
+        assertFalse(visible(holder.itemView, R.id.txtFlash));
+    }
+
+    @Test
     public void anEmptyCategorySaysNoProducts() {
         MainActivity main = listing(999);
         View page = shown(main).requireView();

@@ -55,7 +55,8 @@ public class CategoryFragment extends Fragment implements CategoryView, Toolbar.
     private boolean isFirstViewClick = false;
     private int openPosition;
     private int openPostOpnSecond;
-    // Static, so every instance uses the listener passed to the most recent newInstance call.
+    // Static, so every instance uses the listener passed to the most recent newInstance call, or
+    // the host it was last attached to.
     private static NavHandlerListener navHandlerListener;
 
     public CategoryFragment() {
@@ -65,6 +66,13 @@ public class CategoryFragment extends Fragment implements CategoryView, Toolbar.
         final CategoryFragment fragment = new CategoryFragment();
         CategoryFragment.navHandlerListener = navHandlerListener;
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A fragment that the system makes again takes its listener from the host.
+        if (context instanceof NavHandlerListener) navHandlerListener = (NavHandlerListener) context;
     }
 
     @Override

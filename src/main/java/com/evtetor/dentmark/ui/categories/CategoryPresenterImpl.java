@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.data.model.Items;
 import com.evtetor.dentmark.data.rest.ApiClient;
 import com.evtetor.dentmark.data.rest.ApiInterface;
@@ -86,7 +87,7 @@ public class CategoryPresenterImpl implements CategoryPresenter {
                 mainList.add(new Items(productNameMain, listMid, cateId, productNameMain));
             }
             // Reached only if parsing succeeded. A missing key aborts the whole tree, and the view
-            // is not notified.
+            // shows the connection error.
             try {
                 view.hideProgress();
                 view.loadCate(mainList);
@@ -95,6 +96,8 @@ public class CategoryPresenterImpl implements CategoryPresenter {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            view.hideProgress();
+            view.showMessage(context.getString(R.string.connection_error));
         }
     }
 
@@ -105,20 +108,24 @@ public class CategoryPresenterImpl implements CategoryPresenter {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-                // Only a non-null body with code 200 is parsed. Other responses leave the view
-                // unchanged.
-                if (response.body() != null)
-                    if (response.code() == 200) {
-                        try {
-                            // OkHttp's string() reads and closes the body, so it can be read only
-                            // once.
-                            String jsonData = response.body().string();
-                            JSONObject jsonObject = new JSONObject(jsonData);
-                            loadCategories(jsonObject);
-                        } catch (JSONException | IOException e) {
-                            e.printStackTrace();
-                        }
+                // Only a non-null body with code 200 is parsed. Other responses hide the progress
+                // and show the connection error.
+                if (response.body() != null && response.code() == 200) {
+                    try {
+                        // OkHttp's string() reads and closes the body, so it can be read only
+                        // once.
+                        String jsonData = response.body().string();
+                        JSONObject jsonObject = new JSONObject(jsonData);
+                        loadCategories(jsonObject);
+                    } catch (JSONException | IOException e) {
+                        e.printStackTrace();
+                        view.hideProgress();
+                        view.showMessage(context.getString(R.string.connection_error));
                     }
+                } else {
+                    view.hideProgress();
+                    view.showMessage(context.getString(R.string.connection_error));
+                }
             }
 
             @Override

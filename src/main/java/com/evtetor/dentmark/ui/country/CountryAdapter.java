@@ -70,10 +70,12 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyViewHo
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                // Kept local: this runs on the worker, and the shown list changes only in publishResults.
+                List<Country> filtered;
 
                 // An empty query restores the full list itself rather than a copy.
                 if (charString.isEmpty()) {
-                    filteredCountryList = countryList;
+                    filtered = countryList;
                 } else {
                     List<Country> filteredList = new ArrayList<>();
                     for (Country country : countryList) {
@@ -84,11 +86,11 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyViewHo
                         }
                     }
 
-                    filteredCountryList = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredCountryList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

@@ -84,9 +84,9 @@ public class FiltersActivity extends AppCompatActivity implements FiltersView {
 
         mBinding.btnApplyFilters.setOnClickListener(view -> {
             // The header order is fixed: index 0 holds brands, index 1 holds price, and index 2,
-            // when present, holds categories.
-            String brands = listDataHeader.get(0).getActiveValues();
-            String price = listDataHeader.get(1).getActiveValues();
+            // when present, holds categories. Before the filters load, or without values, a header is missing.
+            String brands = listDataHeader.size() > 0 ? listDataHeader.get(0).getActiveValues() : null;
+            String price = listDataHeader.size() > 1 ? listDataHeader.get(1).getActiveValues() : null;
             helper.putBrand(brands);
             helper.putPrice(price);
 

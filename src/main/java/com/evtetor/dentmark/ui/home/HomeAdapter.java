@@ -79,6 +79,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         // A urlId of 0 marks a section with no listing to open.
         if (home.getUrlId() == 0) {
             holder.mBinding.btnMore.setVisibility(View.GONE);
+        } else {
+            holder.mBinding.btnMore.setVisibility(View.VISIBLE);
         }
         // The click passes urlId as the listing query and passes the heading along with it.
         holder.mBinding.btnMore.setOnClickListener(view -> fragmentJump(home.getUrlId(), home.getHeading()));

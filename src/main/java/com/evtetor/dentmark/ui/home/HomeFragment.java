@@ -76,8 +76,8 @@ public class HomeFragment extends Fragment implements Toolbar.OnMenuItemClickLis
     private HomePresenter presenter;
     private SessionManager helper;
     /**
-     * Static, so every instance uses the listener from the most recent newInstance call, including
-     * instances the system recreates without it.
+     * Static, so every instance uses the listener from the most recent newInstance call, or the
+     * host it was last attached to, as for instances the system recreates without it.
      */
     private static NavHandlerListener navHandlerListener;
     private String regId;
@@ -91,6 +91,13 @@ public class HomeFragment extends Fragment implements Toolbar.OnMenuItemClickLis
         HomeFragment fragment = new HomeFragment();
         HomeFragment.navHandlerListener = navHandlerListener;
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A fragment that the system makes again takes its listener from the host.
+        if (context instanceof NavHandlerListener) navHandlerListener = (NavHandlerListener) context;
     }
 
 

@@ -105,8 +105,8 @@ public class HomePresenterImpl implements HomePresenter {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-                // Progress is hidden before the result is checked, so a non-200 reply or a read
-                // error hides it and shows nothing else.
+                // Progress is hidden before the result is checked, so a non-200 reply hides it and
+                // shows nothing else; a read error shows the connection error.
                 view.hideProgress();
                 if (response.body() != null && response.code() == 200) {
                     try {
@@ -121,6 +121,7 @@ public class HomePresenterImpl implements HomePresenter {
                         view.loadData(bannerList,homeArrayList,homePop,listResponse.getCustNumber(),listResponse.getMessage(),listResponse.getOffer(), listResponse.getTimerInfo(), listResponse.isSnow());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        view.showToast(mContext.getString(R.string.connection_error));
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.evtetor.dentmark.ui.listing;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -44,7 +45,8 @@ import java.util.List;
 
 /**
  * Product grid for one category, with sort, filters, paging and a share button. Each instance reads
- * the category id, heading and nav listener that newInstance set on it.
+ * the category id and heading that newInstance set on it, saved when the system makes it again, and
+ * the nav listener of its host.
  */
 public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClickListener, ListingView {
 
@@ -88,6 +90,19 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
         fragment.heading = headings;
         fragment.categoryId = catId;
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof NavHandlerListener) navHandlerListener = (NavHandlerListener) context;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("categoryId", categoryId.toString());
+        outState.putString("heading", heading);
     }
 
 
@@ -191,6 +206,7 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
             mBinding.layoutNoItem.setVisibility(View.GONE);
         } else {
             // An empty page leaves productList as it was.
+            mBinding.progressLoad.setVisibility(View.GONE);
             mBinding.txtCount.setText(String.format("(%s %s)", "No", "Products"));
             mBinding.layoutNoItem.setVisibility(View.VISIBLE);
         }
@@ -200,6 +216,10 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            categoryId = savedInstanceState.getString("categoryId");
+            heading = savedInstanceState.getString("heading");
+        }
         helper = new SessionManager(requireContext());
         // A new listing starts without the filters chosen on another one.
         helper.clearFilter();

@@ -75,8 +75,9 @@ public class ListingPresenterImpl implements ListingPresenter {
 
 
                     } catch (JSONException | IOException e) {
-                        // Parse and read errors are only logged, and the view receives no data.
+                        // Parse and read errors are logged and shown, and the view receives no data.
                         e.printStackTrace();
+                        view.showToast(e.getMessage());
                     }
                 }
             }

@@ -158,6 +158,9 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> im
 			anim.setRepeatMode(Animation.REVERSE);
 			anim.setRepeatCount(Animation.INFINITE);
 			holder.mBinding.txtFlash.startAnimation(anim);
+		} else {
+			holder.mBinding.txtFlash.clearAnimation();
+			holder.mBinding.txtFlash.setVisibility(View.GONE);
 		}
 
 		holder.mBinding.imgAddCart.setOnClickListener(view -> {
@@ -189,6 +192,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> im
 			holder.mBinding.linearOff.setVisibility(View.GONE);
 			holder.mBinding.txtActualPrice.setText(String.format("%s %s",product.getCurrency(),product.getPrice()));
 		} else {
+			holder.mBinding.linearOff.setVisibility(View.VISIBLE);
 			holder.mBinding.txtBasePrice.setText(String.format("%s %s",product.getCurrency(),product.getPrice()));
 			holder.mBinding.txtBasePrice.setPaintFlags(holder.mBinding.txtBasePrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 			// Rounded for display; for example, 12.6 shows as "13% OFF".
@@ -200,12 +204,19 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> im
 		// on its own.
 		if(product.getNoSold() == 0 && product.getRewardPoints() == 0) holder.mBinding.linearSold.setVisibility(View.GONE);
 		else {
+			holder.mBinding.linearSold.setVisibility(View.VISIBLE);
 
 			if(product.getNoSold() == 0) holder.mBinding.txtProductSold.setVisibility(View.GONE);
-			else holder.mBinding.txtProductSold.setText(String.format("%s+ %s",product.getNoSold(),"Sold"));
+			else {
+				holder.mBinding.txtProductSold.setVisibility(View.VISIBLE);
+				holder.mBinding.txtProductSold.setText(String.format("%s+ %s",product.getNoSold(),"Sold"));
+			}
 
 			if(product.getRewardPoints() == 0) holder.mBinding.linearReward.setVisibility(View.GONE);
-			else holder.mBinding.txtProductReward.setText(String.valueOf(product.getRewardPoints()));
+			else {
+				holder.mBinding.linearReward.setVisibility(View.VISIBLE);
+				holder.mBinding.txtProductReward.setText(String.valueOf(product.getRewardPoints()));
+			}
 		}
 
 

@@ -12,6 +12,7 @@ import com.evtetor.dentmark.ui.main.MainActivity;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
                     String notificationUrl = getIntent().getExtras().getString("notification_url");
                     if (cat_id == 0) {
                         if (notificationUrl!=null) {
-                            if (notificationUrl.contains("products")) {
+                            if (notificationUrl.matches(".*products/\\d+(/.*)?")) {
                                 String id = notificationUrl.split("products/")[1].split("/")[0];
                                 Intent i = new Intent(getApplicationContext(), DetailActivity.class);
                                 i.putExtra("id", Integer.parseInt(id));
@@ -33,7 +34,8 @@ public class SplashActivity extends AppCompatActivity {
                             } else {
                                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
                             }
-                        }
+                        } else
+                            startActivity(new Intent(getApplicationContext(), MainActivity.class));
                     } else {
                         Intent i = new Intent(getApplicationContext(), MainActivity.class);
                         i.putExtra("pageId", 2);
@@ -51,9 +53,16 @@ public class SplashActivity extends AppCompatActivity {
 
     private void open() {
         // Showing splash screen with a timer
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
             finish();
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before the timer ends starts nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
