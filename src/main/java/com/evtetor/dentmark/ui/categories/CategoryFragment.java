@@ -145,7 +145,8 @@ public class CategoryFragment extends Fragment implements CategoryView, Toolbar.
         }
     }
 
-    // Opens a ListingFragment in the main container, with cateName as the transaction name.
+    // Opens the listing of cateId in the main container, headed with cateName; MainActivity makes
+    // it through ListingFragment.newInstance.
     @Override
     public void fragmentJump(int cateId, String cateName) {
         ListingFragment fragment = new ListingFragment();
