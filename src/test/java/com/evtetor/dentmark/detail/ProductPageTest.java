@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.evtetor.dentmark.R;
 import com.evtetor.dentmark.data.helpar.SessionManager;
 import com.evtetor.dentmark.ui.cart.CartActivity;
 import com.evtetor.dentmark.ui.detail.DetailActivity;
+import com.evtetor.dentmark.ui.detail.DetailLikeAdapter;
 import com.evtetor.dentmark.ui.login.LoginActivity;
 import com.evtetor.dentmark.ui.splash.SplashActivity;
 import com.evtetor.dentmark.ui.webpage.WebActivity;
@@ -231,6 +233,32 @@ public class ProductPageTest extends DetailTest {
         settle();
         like.getChildAt(0).findViewById(R.id.img_product).performClick();
         assertEquals(DetailActivity.class, nextStarted(a));
+    }
+
+    @Test
+    public void aRecycledLikeRowShowsTheDiscount() {
+        View row = likeRowReboundToAProductWithOffers();
+        assertTrue(visible(row, R.id.txt_product_base_price));
+        assertTrue(visible(row, R.id.txt_product_percent_off));
+    }
+
+    @Test
+    public void aRecycledLikeRowShowsTheSales() {
+        View row = likeRowReboundToAProductWithOffers();
+        assertTrue(visible(row, R.id.linear_sold));
+        assertEquals("300+ Sold", text(row, R.id.txt_product_sold));
+    }
+
+    /** The first "you may like" row (no special price, sales or points) rebound, as scrolling does, to the second. */
+    private static View likeRowReboundToAProductWithOffers() {
+        DetailActivity a = open(101);
+        waitFor(() -> count(a.findViewById(R.id.rvLike)) > 1);
+        settle();
+        RecyclerView like = a.findViewById(R.id.rvLike);
+        DetailLikeAdapter.ViewHolder holder = (DetailLikeAdapter.ViewHolder) like.findViewHolderForAdapterPosition(0);
+        assertEquals(View.GONE, holder.linearSold.getVisibility());
+        ((DetailLikeAdapter) like.getAdapter()).onBindViewHolder(holder, 1);
+        return holder.itemView;
     }
 
     private static EditText firstEditText(android.view.View row) {

@@ -55,12 +55,14 @@ public class DetailLikeAdapter extends RecyclerView.Adapter<DetailLikeAdapter.Vi
             context.startActivity(intent);
         });
         // Only the exact string "0.00" counts as no special price; then only the normal price is
-        // shown, with no strike-through or percent.
+        // shown, with no strike-through or percent. A recycled holder gets both views back.
         if (product.getSpecialPrice().equals("0.00")) {
             holder.txtProductBasePrice.setVisibility(View.GONE);
             holder.txtProductPercentOff.setVisibility(View.GONE);
             holder.txtProductActualPrice.setText(String.format("%s %s", product.getCurrency(), product.getPrice()));
         } else {
+            holder.txtProductBasePrice.setVisibility(View.VISIBLE);
+            holder.txtProductPercentOff.setVisibility(View.VISIBLE);
             holder.txtProductBasePrice.setText(String.format("%s %s", product.getCurrency(), product.getPrice()));
             // The percent is rounded to a whole number, e.g. 33.4 shows as "33% off".
             holder.txtProductPercentOff.setText(String.format("%s%s", Math.round(product.getPercent()), "% off"));
@@ -69,19 +71,22 @@ public class DetailLikeAdapter extends RecyclerView.Adapter<DetailLikeAdapter.Vi
 
 
         // With no sales and no reward points the whole row is hidden; otherwise each part is
-        // hidden on its own when it is zero.
+        // hidden on its own when it is zero, and shown again when a recycled holder had hidden it.
         if (product.getNoSold() == 0 && product.getRewardPoints() == 0) {
             holder.linearSold.setVisibility(View.GONE);
         } else {
+            holder.linearSold.setVisibility(View.VISIBLE);
             if (product.getNoSold() == 0) {
                 holder.txtProductSold.setVisibility(View.GONE);
             } else {
+                holder.txtProductSold.setVisibility(View.VISIBLE);
                 // For example, 50 shows as "50+ Sold".
                 holder.txtProductSold.setText(String.format("%s+ %s", product.getNoSold(), "Sold"));
             }
             if (product.getRewardPoints() == 0) {
                 holder.linearReward.setVisibility(View.GONE);
             } else {
+                holder.linearReward.setVisibility(View.VISIBLE);
                 holder.txtProductReward.setText(String.valueOf(product.getRewardPoints()));
             }
         }
