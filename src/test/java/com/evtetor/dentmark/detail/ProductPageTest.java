@@ -1,6 +1,7 @@
 package com.evtetor.dentmark.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,7 @@ import com.willy.ratingbar.ScaleRatingBar;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,6 +144,18 @@ public class ProductPageTest extends DetailTest {
         a.findViewById(R.id.btn_addCart).performClick();
         waitFor(() -> new SessionManager(context()).getCartItem() == 1);
         assertEquals(2, api().showCart(EMAIL, "IN", "", null, "no").execute().body().getCartInfo().getCartList().get(0).getQty());
+    }
+
+    @Test
+    public void aFailedAddToCartEndsItsProgressWithAMessage() {
+        logIn(EMAIL, "Asha Rao");
+        DetailActivity a = open(101);
+        // a path the shop does not serve answers 404
+        System.setProperty("dentmark.api.url", "http://127.0.0.1:" + shop.port() + "/missing/");
+        a.findViewById(R.id.btnAdd).performClick();
+        a.findViewById(R.id.btn_addCart).performClick();
+        waitFor(() -> a.getString(R.string.connection_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

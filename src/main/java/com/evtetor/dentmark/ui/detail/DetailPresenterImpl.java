@@ -93,8 +93,8 @@ public class DetailPresenterImpl implements DetailPresenter {
             public void onResponse(@NonNull Call<ResponseBody> call,
                                    @NonNull Response<ResponseBody> response) {
 
-                // Any non-200 code or empty body shows the generic connection-error string rather
-                // than a server message.
+                // Any non-200 code, empty body or unreadable reply shows the generic connection-error
+                // string rather than a server message.
                 if (response.body() != null && response.code() == 200) {
                     try {
                         String data = response.body().string();
@@ -106,8 +106,11 @@ public class DetailPresenterImpl implements DetailPresenter {
 
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        view.hideReviewProgress();
+                        view.showMessage(context.getString(R.string.connection_error));
                     }
                 } else {
+                    view.hideReviewProgress();
                     view.showMessage(context.getString(R.string.connection_error));
                 }
 
@@ -147,7 +150,12 @@ public class DetailPresenterImpl implements DetailPresenter {
 
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        view.hideProgress();
+                        view.showMessage(context.getString(R.string.connection_error));
                     }
+                } else {
+                    view.hideProgress();
+                    view.showMessage(context.getString(R.string.connection_error));
                 }
             }
 
