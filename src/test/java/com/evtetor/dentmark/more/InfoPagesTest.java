@@ -18,6 +18,7 @@ import com.evtetor.dentmark.ui.webpage.WebActivity;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 public class InfoPagesTest extends ScreenTest {
 
@@ -44,6 +45,15 @@ public class InfoPagesTest extends ScreenTest {
         WebActivity web = start(WebActivity.class, new Intent().putExtra("title", "Blogs").putExtra("url", "blogs"));
         assertTrue(visible(web.getWindow().getDecorView(), R.id.relativeNoInternet));
         assertNull(Shadows.shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aDownloadNoAppOpensLeavesThePageOpen() {
+        WebActivity web = start(WebActivity.class, new Intent().putExtra("title", "Blogs").putExtra("url", "blogs"));
+        Shadows.shadowOf(web.getApplication()).checkActivities(true);
+        Shadows.shadowOf((WebView) web.findViewById(R.id.webView)).getDownloadListener()
+                .onDownloadStart("https://www.shop.example/files/brochure.pdf", "", "", "application/pdf", 100);
+        assertEquals("No app found to open this file", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

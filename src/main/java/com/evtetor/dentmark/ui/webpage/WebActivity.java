@@ -118,11 +118,16 @@ public class WebActivity extends AppCompatActivity {
                 mBinding.progressbar.setVisibility(View.VISIBLE);
             }
         });
-        // Downloads are handed to another app through ACTION_VIEW on the download URL.
+        // Downloads are handed to another app through ACTION_VIEW on the download URL; a toast
+        // tells when no app can open it.
         mBinding.webView.setDownloadListener((url1, userAgent, contentDisposition, mimeType, contentLength) -> {
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse(url1));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app found to open this file", Toast.LENGTH_SHORT).show();
+            }
         });
         mBinding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
