@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -188,10 +189,7 @@ public class CheckoutTest extends CheckoutScreens {
         String redirect = page.getIntent().getStringExtra("redirect_url");
         String result = page(redirect + "?order_id=1003");
         browser.getWebViewClient().onPageFinished(webView, redirect);
-        Object htmlOut = browser.getJavascriptInterface("HTMLOUT");
-        Method processHtml = htmlOut.getClass().getMethod("processHTML", String.class);
-        processHtml.setAccessible(true);
-        processHtml.invoke(htmlOut, "<head>" + result.substring(result.indexOf("<tbody>") + 7, result.indexOf("</tbody>")) + "</head>");
+        processHtml(browser, "<head>" + result.substring(result.indexOf("<tbody>") + 7, result.indexOf("</tbody>")) + "</head>");
 
         ConfirmationActivity done = startNext(page, ConfirmationActivity.class);
         assertTrue(shown(done, R.id.txtFailureMessage));
@@ -204,6 +202,27 @@ public class CheckoutTest extends CheckoutScreens {
                 return false;
             }
         });
+    }
+
+    @Test
+    public void aGatewayAnswerWithoutItsRowsShowsAnError() throws Exception {
+        logIn(EMAIL, "Asha Rao");
+        addToCart(104, 1);
+        PaymentActivity payment = payment("Pay Online", "ccavenue");
+        waitFor(payment::isFinishing);
+        WebViewActivity page = startNext(payment, WebViewActivity.class);
+        ShadowWebView browser = Shadows.shadowOf((WebView) page.findViewById(R.id.webview));
+        waitFor(() -> browser.getWebViewClient() != null);
+        processHtml(browser, "<head></head>");
+        assertEquals("Status Not Known!", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    /** Hands the table body of the gateway's landing page to HTMLOUT, as the web view's script does. */
+    private static void processHtml(ShadowWebView browser, String html) throws Exception {
+        Object htmlOut = browser.getJavascriptInterface("HTMLOUT");
+        Method processHtml = htmlOut.getClass().getMethod("processHTML", String.class);
+        processHtml.setAccessible(true);
+        processHtml.invoke(htmlOut, html);
     }
 
     @Test

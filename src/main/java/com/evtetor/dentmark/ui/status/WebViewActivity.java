@@ -100,6 +100,7 @@ public class WebViewActivity extends AppCompatActivity {
                             new RenderView().execute();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        show_alert(getString(R.string.connection_error));
                     }
                 }
             }
@@ -107,6 +108,7 @@ public class WebViewActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 LoadingDialog.cancelLoading();
+                show_alert(getString(R.string.connection_error));
             }
         });
     }
@@ -189,6 +191,12 @@ public class WebViewActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                    }
+                    // An unreadable page or one short of its four rows (order id, date, status,
+                    // amount) ends in the error alert instead of a confirmation.
+                    if (stringArrayList.size() < 4) {
+                        runOnUiThread(() -> show_alert("Status Not Known!"));
+                        return;
                     }
 
                     String transStatus;
