@@ -512,9 +512,9 @@ public class AddressActivity extends AppCompatActivity implements AddressView,
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // The shown label is the last element of the resolved path. Any fileType outside 1 to 4
-        // leaves every file unchanged.
-        switch (fileType) {
+        // The shown label is the last element of the resolved path. Any fileType outside 1 to 4,
+        // or a resolution error, leaves every file unchanged.
+        switch (throwable == null ? fileType : 0) {
             case 1:
                 mBinding.txtDci.setText(Utils.lastElement(pathOz.getPath()));
                 dciFile = new File(pathOz.getPath());
