@@ -47,7 +47,7 @@ public class ForgotPresenterImpl implements ForgotPresenter {
                         String resp = response.body().string();
                         JSONObject jObject = new JSONObject(resp);
                         // Only "success" clears the field, but the message is shown for any
-                        // status. A missing key throws JSONException, which is logged, and no
+                        // status. A missing key throws JSONException, which is logged, and its
                         // message is shown.
                         if (jObject.getString("status").equals("success")) {
                             view.onSuccess();
@@ -55,6 +55,7 @@ public class ForgotPresenterImpl implements ForgotPresenter {
                         view.showMessage(jObject.getString("message"));
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        view.showMessage(e.getMessage());
                     }
                 }
             }

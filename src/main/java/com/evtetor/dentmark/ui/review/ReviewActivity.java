@@ -92,7 +92,7 @@ public class ReviewActivity extends AppCompatActivity implements ReviewView {
 
     @Override
     public void onError() {
-
+        showMessage(getString(R.string.connection_error));
     }
 
     @Override

@@ -34,8 +34,8 @@ public class ReviewPresenterImpl implements ReviewPresenter {
         responseCall.enqueue(new Callback<CartResponse>() {
             @Override
             public void onResponse(@NotNull Call<CartResponse> call, @NotNull Response<CartResponse> response) {
-                // Progress is hidden on every response, including non-200 codes, which otherwise
-                // show nothing.
+                // Progress is hidden on every response; a non-200 code or an empty body then
+                // shows the error.
                 view.hideProgress();
                 if (response.body() != null && response.code() == 200) {
                     CartInfo cartInfo = response.body().getCartInfo();
@@ -61,6 +61,8 @@ public class ReviewPresenterImpl implements ReviewPresenter {
                     // Addresses are loaded even after an empty cart has finished the screen.
                     // Billing and shipping must both be present.
                     view.loadAddress(billingAddress, shippingAddress);
+                } else {
+                    view.onError();
                 }
             }
 

@@ -72,6 +72,7 @@ public class TestimonialPresenterImpl implements TestimonialPresenter {
                         view.showMessage(resp.getString("message"));
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        view.showMessage(e.getMessage());
                     }
                 }
             }
