@@ -250,29 +250,20 @@ public class ProductPageTest extends DetailTest {
     }
 
     @Test
-    public void aRecycledLikeRowShowsTheDiscount() {
-        View row = likeRowReboundToAProductWithOffers();
-        assertTrue(visible(row, R.id.txt_product_base_price));
-        assertTrue(visible(row, R.id.txt_product_percent_off));
-    }
-
-    @Test
-    public void aRecycledLikeRowShowsTheSales() {
-        View row = likeRowReboundToAProductWithOffers();
-        assertTrue(visible(row, R.id.linear_sold));
-        assertEquals("300+ Sold", text(row, R.id.txt_product_sold));
-    }
-
-    /** The first "you may like" row (no special price, sales or points) rebound, as scrolling does, to the second. */
-    private static View likeRowReboundToAProductWithOffers() {
+    public void aRecycledLikeRowShowsTheDiscountAndSales() {
         DetailActivity a = open(101);
         waitFor(() -> count(a.findViewById(R.id.rvLike)) > 1);
         settle();
         RecyclerView like = a.findViewById(R.id.rvLike);
+        // the first row (no special price, sales or points) rebound, as scrolling does, to the second
         DetailLikeAdapter.ViewHolder holder = (DetailLikeAdapter.ViewHolder) like.findViewHolderForAdapterPosition(0);
         assertEquals(View.GONE, holder.linearSold.getVisibility());
         ((DetailLikeAdapter) like.getAdapter()).onBindViewHolder(holder, 1);
-        return holder.itemView;
+        View row = holder.itemView;
+        assertTrue(visible(row, R.id.txt_product_base_price));
+        assertTrue(visible(row, R.id.txt_product_percent_off));
+        assertTrue(visible(row, R.id.linear_sold));
+        assertEquals("300+ Sold", text(row, R.id.txt_product_sold));
     }
 
     private static EditText firstEditText(android.view.View row) {
