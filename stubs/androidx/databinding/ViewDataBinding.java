@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding ViewDataBinding (databinding-runtime), with the short names the app's binding classes call.
+// Stand-in for androidx.databinding ViewDataBinding (databinding-runtime): the members the binding classes call.
 package androidx.databinding;
 
 import android.graphics.drawable.Drawable;
@@ -54,29 +54,13 @@ public abstract class ViewDataBinding extends BaseObservable {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     }
 
-    // The app's classes override p/h, the library's onFieldChange/executeBindings; each pair delegates.
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return p(localFieldId, object, fieldId);
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-    protected boolean p(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    protected void executeBindings() {
-        h();
-    }
-
-    protected void h() {
-    }
+    protected abstract void executeBindings();
 
     /** Runs pending bindings at once, via the containing binding if any; bindings change on the main thread only. */
     protected void requestRebind() {
         executePendingBindings();
-    }
-
-    protected void q() {
-        requestRebind();
     }
 
     public void executePendingBindings() {
@@ -109,26 +93,14 @@ public abstract class ViewDataBinding extends BaseObservable {
         other.executeBindingsInternal();
     }
 
-    protected static void i(ViewDataBinding other) {
-        executeBindingsOn(other);
-    }
-
     protected void setContainedBinding(ViewDataBinding binding) {
         if (binding != null) {
             binding.mContainingBinding = this;
         }
     }
 
-    protected void r(ViewDataBinding binding) {
-        setContainedBinding(binding);
-    }
-
     protected void setRootTag(View view) {
         view.setTag(com.evtetor.dentmark.R.id.dataBinding, this);
-    }
-
-    protected void s(View view) {
-        setRootTag(view);
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -146,17 +118,8 @@ public abstract class ViewDataBinding extends BaseObservable {
                 (DataBindingComponent) bindingComponent);
     }
 
-    protected static <T extends ViewDataBinding> T n(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
-    }
-
-    protected static <T extends ViewDataBinding> T g(Object bindingComponent, View root, int layoutId) {
-        return bind(bindingComponent, root, layoutId);
     }
 
     /**
@@ -169,11 +132,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] o(DataBindingComponent bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,

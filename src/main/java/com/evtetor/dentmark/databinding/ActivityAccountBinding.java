@@ -121,14 +121,14 @@ public abstract class ActivityAccountBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.activity_account yields this binding type; otherwise
         // it throws ClassCastException.
-        return (ActivityAccountBinding)ViewDataBinding.n(inflater, R.layout.activity_account, root, attachToRoot, component);
+        return (ActivityAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_account, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ActivityAccountBinding)ViewDataBinding.n(inflater, R.layout.activity_account, null, false, component);
+        return (ActivityAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_account, null, false, component);
     }
 
     /**
@@ -140,6 +140,6 @@ public abstract class ActivityAccountBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAccountBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityAccountBinding)ViewDataBinding.g(component, view, R.layout.activity_account);
+        return (ActivityAccountBinding)ViewDataBinding.bind(component, view, R.layout.activity_account);
     }
 }

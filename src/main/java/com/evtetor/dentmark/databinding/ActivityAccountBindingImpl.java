@@ -46,10 +46,10 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
     public ActivityAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 must equal the highest slot index plus one. Adding a view with an id means raising
         // it, adding a map entry and adding the matching cast.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count is 0 because this layout observes no fields, which matches p
+        // The local field count is 0 because this layout observes no fields, which matches onFieldChange
         // always returning false.
         super(bindingComponent, root, 0
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
@@ -70,7 +70,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
             , (android.widget.TextView) bindings[12]
             );
         this.coordinator.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
     /**
@@ -88,10 +88,10 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override
@@ -105,7 +105,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
      * the views.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -193,7 +193,7 @@ public abstract class ActivityAddressesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddressesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddressesBinding>n(inflater, R.layout.activity_addresses, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityAddressesBinding>inflateInternal(inflater, R.layout.activity_addresses, parent, attachToParent, component);
   }
 
   /**
@@ -212,7 +212,7 @@ public abstract class ActivityAddressesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddressesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddressesBinding>n(inflater, R.layout.activity_addresses, null, false, component);
+    return ViewDataBinding.<ActivityAddressesBinding>inflateInternal(inflater, R.layout.activity_addresses, null, false, component);
   }
 
   /**
@@ -227,6 +227,6 @@ public abstract class ActivityAddressesBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityAddressesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddressesBinding>g(component, view, R.layout.activity_addresses);
+    return ViewDataBinding.<ActivityAddressesBinding>bind(component, view, R.layout.activity_addresses);
   }
 }

@@ -65,7 +65,7 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding  {
 
     public ActivityAddressesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 33 slots: the root at 0 plus the 32 ids listed above.
-        this(bindingComponent, root, o(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private ActivityAddressesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must equal the slot given to that view's id above, for example
@@ -109,7 +109,7 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding  {
         this.rootView = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // The root's tag is cleared once the view is held in rootView.
         this.rootView.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks a pass as pending right after construction.
         invalidateAll();
     }
@@ -123,11 +123,11 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     /**
-     * Reads the flags under the same lock that writes them. Returns true until h() resets them to
+     * Reads the flags under the same lock that writes them. Returns true until executeBindings() resets them to
      * 0.
      */
     @Override
@@ -155,7 +155,7 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding  {
      * could call for a rebind.
      */
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -163,7 +163,7 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding  {
      * Clears every dirty bit under the lock. Nothing else runs, because no view depends on data.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -58,7 +58,7 @@ public abstract class ActivityAllreviewsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAllreviewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAllreviewsBinding>n(inflater, R.layout.activity_allreviews, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityAllreviewsBinding>inflateInternal(inflater, R.layout.activity_allreviews, parent, attachToParent, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityAllreviewsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAllreviewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAllreviewsBinding>n(inflater, R.layout.activity_allreviews, null, false, component);
+    return ViewDataBinding.<ActivityAllreviewsBinding>inflateInternal(inflater, R.layout.activity_allreviews, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ActivityAllreviewsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAllreviewsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAllreviewsBinding>g(component, view, R.layout.activity_allreviews);
+    return ViewDataBinding.<ActivityAllreviewsBinding>bind(component, view, R.layout.activity_allreviews);
   }
 }

@@ -32,7 +32,7 @@ public class ActivityAllreviewsBindingImpl extends ActivityAllreviewsBinding  {
 
     public ActivityAllreviewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root, relativeNoInternet and the three ids above.
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAllreviewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 1 goes to relativeNoInternet, the only non-root view without an entry in
@@ -48,7 +48,7 @@ public class ActivityAllreviewsBindingImpl extends ActivityAllreviewsBinding  {
         this.rootView.setTag(null);
         // Like the root, relativeNoInternet has its tag cleared after assignment.
         this.relativeNoInternet.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class ActivityAllreviewsBindingImpl extends ActivityAllreviewsBinding  {
                 // Bit 0 is the only flag in use, since there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class ActivityAllreviewsBindingImpl extends ActivityAllreviewsBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

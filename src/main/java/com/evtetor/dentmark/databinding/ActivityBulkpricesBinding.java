@@ -79,7 +79,7 @@ public abstract class ActivityBulkpricesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBulkpricesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBulkpricesBinding>n(inflater, R.layout.activity_bulkprices, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityBulkpricesBinding>inflateInternal(inflater, R.layout.activity_bulkprices, parent, attachToParent, component);
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class ActivityBulkpricesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBulkpricesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBulkpricesBinding>n(inflater, R.layout.activity_bulkprices, null, false, component);
+    return ViewDataBinding.<ActivityBulkpricesBinding>inflateInternal(inflater, R.layout.activity_bulkprices, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class ActivityBulkpricesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBulkpricesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBulkpricesBinding>g(component, view, R.layout.activity_bulkprices);
+    return ViewDataBinding.<ActivityBulkpricesBinding>bind(component, view, R.layout.activity_bulkprices);
   }
 }

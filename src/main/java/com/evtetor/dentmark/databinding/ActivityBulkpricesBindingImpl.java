@@ -38,7 +38,7 @@ public class ActivityBulkpricesBindingImpl extends ActivityBulkpricesBinding  {
 
     public ActivityBulkpricesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root plus the nine ids above.
-        this(bindingComponent, root, o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityBulkpricesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order differs from parameter order: inputCity is slot 6 but the second argument.
@@ -57,7 +57,7 @@ public class ActivityBulkpricesBindingImpl extends ActivityBulkpricesBinding  {
         // The layout root must be a CoordinatorLayout or this cast throws.
         this.rootView = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootView.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks a pass as pending right after construction.
         invalidateAll();
     }
@@ -68,12 +68,12 @@ public class ActivityBulkpricesBindingImpl extends ActivityBulkpricesBinding  {
                 // Bit 0 is the only flag in use, since there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads the flags under the lock. Returns true until h() resets them to 0.
+        // Reads the flags under the lock. Returns true until executeBindings() resets them to 0.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,13 +90,13 @@ public class ActivityBulkpricesBindingImpl extends ActivityBulkpricesBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false, because no local fields are observed.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Clears every dirty bit under the lock. No view depends on data.
         synchronized(this) {
             mDirtyFlags = 0;

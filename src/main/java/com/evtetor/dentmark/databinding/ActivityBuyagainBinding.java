@@ -72,14 +72,14 @@ public abstract class ActivityBuyagainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBuyagainBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityBuyagainBinding)ViewDataBinding.g(component, view, R.layout.activity_buyagain);
+    return (ActivityBuyagainBinding)ViewDataBinding.bind(component, view, R.layout.activity_buyagain);
   }
 
   @Deprecated
   @NonNull
   public static ActivityBuyagainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityBuyagainBinding)ViewDataBinding.n(inflater, R.layout.activity_buyagain, root, attachToRoot, component);
+    return (ActivityBuyagainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_buyagain, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -88,6 +88,6 @@ public abstract class ActivityBuyagainBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the returned root is not added to any
     // container.
-    return (ActivityBuyagainBinding)ViewDataBinding.n(inflater, R.layout.activity_buyagain, null, false, component);
+    return (ActivityBuyagainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_buyagain, null, false, component);
   }
 }

@@ -37,10 +37,10 @@ public class ActivityBuyagainBindingImpl extends ActivityBuyagainBinding {
 
     public ActivityBuyagainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The constructor reads slots 0 to 5, so this count of 6 has to grow with any new slot.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityBuyagainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // No local fields are declared, so nothing is observed and p always returns false.
+        // No local fields are declared, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[3]
             , (RelativeLayout) bindings[1]
@@ -51,7 +51,7 @@ public class ActivityBuyagainBindingImpl extends ActivityBuyagainBinding {
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.relativeNoInternet.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,9 +61,9 @@ public class ActivityBuyagainBindingImpl extends ActivityBuyagainBinding {
                 // Bit 0 is the only dirty flag this layout uses.
                 mDirtyFlags = 0x1L;
         }
-        // The flag is set under the lock before q is called, so hasPendingBindings already reports
+        // The flag is set under the lock before requestRebind is called, so hasPendingBindings already reports
         // true.
-        q();
+        requestRebind();
     }
 
     @Override
@@ -83,12 +83,12 @@ public class ActivityBuyagainBindingImpl extends ActivityBuyagainBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

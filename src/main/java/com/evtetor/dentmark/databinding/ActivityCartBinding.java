@@ -183,14 +183,14 @@ public abstract class ActivityCartBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCartBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityCartBinding)ViewDataBinding.g(component, view, R.layout.activity_cart);
+    return (ActivityCartBinding)ViewDataBinding.bind(component, view, R.layout.activity_cart);
   }
 
   @Deprecated
   @NonNull
   public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityCartBinding)ViewDataBinding.n(inflater, R.layout.activity_cart, root, attachToRoot, component);
+    return (ActivityCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cart, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -198,6 +198,6 @@ public abstract class ActivityCartBinding extends ViewDataBinding {
   public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and attachToRoot false, so the caller must add the root itself.
-    return (ActivityCartBinding)ViewDataBinding.n(inflater, R.layout.activity_cart, null, false, component);
+    return (ActivityCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cart, null, false, component);
   }
 }

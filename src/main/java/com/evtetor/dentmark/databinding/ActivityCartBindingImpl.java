@@ -71,10 +71,10 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
 
     public ActivityCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Count 28 matches the IncludedLayouts size and covers the highest slot, 27.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field is declared. Id 0 is the only one p handles.
+        // One local field is declared. Id 0 is the only one onFieldChange handles.
         super(bindingComponent, root, 1
             , (AppCompatButton) bindings[8]
             , (Button) bindings[26]
@@ -108,8 +108,8 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
         this.layoutNoItem.setTag(null);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        r(this.noItem);
-        s(root);
+        setContainedBinding(this.noItem);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -122,7 +122,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
                 mDirtyFlags = 0x2L;
         }
         noItem.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is always handed to onChangeNoItem, which casts it to
@@ -176,11 +176,11 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(noItem);
+        ViewDataBinding.executeBindingsOn(noItem);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

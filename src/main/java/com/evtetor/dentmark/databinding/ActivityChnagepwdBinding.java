@@ -67,14 +67,14 @@ public abstract class ActivityChnagepwdBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChnagepwdBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityChnagepwdBinding)ViewDataBinding.g(component, view, R.layout.activity_chnagepwd);
+    return (ActivityChnagepwdBinding)ViewDataBinding.bind(component, view, R.layout.activity_chnagepwd);
   }
 
   @Deprecated
   @NonNull
   public static ActivityChnagepwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityChnagepwdBinding)ViewDataBinding.n(inflater, R.layout.activity_chnagepwd, root, attachToRoot, component);
+    return (ActivityChnagepwdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chnagepwd, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,6 +82,6 @@ public abstract class ActivityChnagepwdBinding extends ViewDataBinding {
   public static ActivityChnagepwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached.
-    return (ActivityChnagepwdBinding)ViewDataBinding.n(inflater, R.layout.activity_chnagepwd, null, false, component);
+    return (ActivityChnagepwdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chnagepwd, null, false, component);
   }
 }

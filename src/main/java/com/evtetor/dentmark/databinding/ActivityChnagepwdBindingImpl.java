@@ -35,7 +35,7 @@ public class ActivityChnagepwdBindingImpl extends ActivityChnagepwdBinding {
     private final CoordinatorLayout mboundView0;
 
     public ActivityChnagepwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityChnagepwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // edtNewPwd is slot 3 and edtOldPwd slot 2. Both are TextInputEditText, so a swapped index
@@ -48,7 +48,7 @@ public class ActivityChnagepwdBindingImpl extends ActivityChnagepwdBinding {
             );
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class ActivityChnagepwdBindingImpl extends ActivityChnagepwdBinding {
                 // fields.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +79,13 @@ public class ActivityChnagepwdBindingImpl extends ActivityChnagepwdBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With zero local fields there is nothing to observe, so every change reports false.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

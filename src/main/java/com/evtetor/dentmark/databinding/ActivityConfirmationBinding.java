@@ -60,7 +60,7 @@ public abstract class ActivityConfirmationBinding extends ViewDataBinding {
   public static ActivityConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not this binding type.
-    return (ActivityConfirmationBinding) ViewDataBinding.n(inflater, R.layout.activity_confirmation, root, attachToRoot, component);
+    return (ActivityConfirmationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_confirmation, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityConfirmationBinding extends ViewDataBinding {
   public static ActivityConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the inflated view without a parent.
-    return (ActivityConfirmationBinding) ViewDataBinding.n(inflater, R.layout.activity_confirmation, null, false, component);
+    return (ActivityConfirmationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_confirmation, null, false, component);
   }
 
   public static ActivityConfirmationBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityConfirmationBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityConfirmationBinding) ViewDataBinding.g(component, view, R.layout.activity_confirmation);
+    return (ActivityConfirmationBinding) ViewDataBinding.bind(component, view, R.layout.activity_confirmation);
   }
 }

@@ -43,10 +43,10 @@ public class ActivityConfirmationBindingImpl extends ActivityConfirmationBinding
 
     public ActivityConfirmationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 6 must match the IncludedLayouts size and exceed the highest index used, 5.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 2 matches the two cases handled in p: 0 for confirm, 1 for fail.
+        // Local field count 2 matches the two cases handled in onFieldChange: 0 for confirm, 1 for fail.
         super(bindingComponent, root, 2
             , (com.evtetor.dentmark.databinding.ContentConfirmationBinding) bindings[3]
             , (com.evtetor.dentmark.databinding.ContentFailureBinding) bindings[4]
@@ -54,13 +54,13 @@ public class ActivityConfirmationBindingImpl extends ActivityConfirmationBinding
             , (android.widget.RelativeLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
             );
-        r(this.confirm);
-        r(this.fail);
+        setContainedBinding(this.confirm);
+        setContainedBinding(this.fail);
         this.layoutFailure.setTag(null);
         this.layoutSuccess.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Runs last, once every field is assigned, so the first binding pass starts fully dirty.
         invalidateAll();
     }
@@ -74,7 +74,7 @@ public class ActivityConfirmationBindingImpl extends ActivityConfirmationBinding
         }
         confirm.invalidateAll();
         fail.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ActivityConfirmationBindingImpl extends ActivityConfirmationBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids other than 0 and 1 report no change.
         switch (localFieldId) {
             case 0 :
@@ -140,14 +140,14 @@ public class ActivityConfirmationBindingImpl extends ActivityConfirmationBinding
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // This layout has no expressions of its own. After the flags are cleared, only the
             // included bindings are processed.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(confirm);
-        ViewDataBinding.i(fail);
+        ViewDataBinding.executeBindingsOn(confirm);
+        ViewDataBinding.executeBindingsOn(fail);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -79,7 +79,7 @@ public abstract class ActivityDelhiveryBinding extends ViewDataBinding {
   public static ActivityDelhiveryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not this binding type.
-    return (ActivityDelhiveryBinding) ViewDataBinding.n(inflater, R.layout.activity_delhivery, root, attachToRoot, component);
+    return (ActivityDelhiveryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_delhivery, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ActivityDelhiveryBinding extends ViewDataBinding {
   public static ActivityDelhiveryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view.
-    return (ActivityDelhiveryBinding) ViewDataBinding.n(inflater, R.layout.activity_delhivery, null, false, component);
+    return (ActivityDelhiveryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_delhivery, null, false, component);
   }
 
   public static ActivityDelhiveryBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class ActivityDelhiveryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDelhiveryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDelhiveryBinding) ViewDataBinding.g(component, view, R.layout.activity_delhivery);
+    return (ActivityDelhiveryBinding) ViewDataBinding.bind(component, view, R.layout.activity_delhivery);
   }
 }

@@ -41,10 +41,10 @@ public class ActivityDelhiveryBindingImpl extends ActivityDelhiveryBinding {
     public ActivityDelhiveryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: the root plus nine views with ids. The count must exceed the highest index,
         // 9.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityDelhiveryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 0, so p has nothing to dispatch and always returns false.
+        // Local field count 0, so onFieldChange has nothing to dispatch and always returns false.
         super(bindingComponent, root, 0
             , (com.transferwise.sequencelayout.SequenceStep) bindings[6]
             , (com.transferwise.sequencelayout.SequenceStep) bindings[9]
@@ -58,7 +58,7 @@ public class ActivityDelhiveryBindingImpl extends ActivityDelhiveryBinding {
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Runs after every field is set, so the first pass starts dirty.
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public class ActivityDelhiveryBindingImpl extends ActivityDelhiveryBinding {
                 // The only flag. Setting it marks the whole layout pending.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -89,12 +89,12 @@ public class ActivityDelhiveryBindingImpl extends ActivityDelhiveryBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // No expressions to evaluate, so binding only clears the flag.
             mDirtyFlags = 0;

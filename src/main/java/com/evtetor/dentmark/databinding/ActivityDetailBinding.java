@@ -492,7 +492,7 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
     // The layout id is always R.layout.activity_detail here. The result is cast to this class, so
     // anything else coming back would fail with a ClassCastException at this line rather than
     // later.
-    return (ActivityDetailBinding)ViewDataBinding.g(component, view, R.layout.activity_detail);
+    return (ActivityDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_detail);
   }
 
   /**
@@ -504,7 +504,7 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Forwards every argument unchanged and adds only the fixed layout id. The same cast rule as
     // in bind applies to the result.
-    return (ActivityDetailBinding)ViewDataBinding.n(inflater, R.layout.activity_detail, root, attachToRoot, component);
+    return (ActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -522,6 +522,6 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false for attaching, so placing the returned root in a hierarchy is
     // left to the caller, for example with setContentView(binding.getRoot()).
-    return (ActivityDetailBinding)ViewDataBinding.n(inflater, R.layout.activity_detail, null, false, component);
+    return (ActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail, null, false, component);
   }
 }

@@ -151,11 +151,11 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
     public ActivityDetailBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 98 is one more than the highest index, 97. Adding a view means growing both this count
         // and the map above, or its slot falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 98, ActivityDetailBindingImpl.sIncludes, ActivityDetailBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 98, ActivityDetailBindingImpl.sIncludes, ActivityDetailBindingImpl.sViewsWithIds));
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // The flag is only touched under this instance's lock, so a clear here cannot interleave
         // with invalidateAll or hasPendingBindings.
         synchronized (this) {
@@ -177,12 +177,12 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
             // With a single flag in use, both values count as pending.
             this.mDirtyFlags = 1L;
         }
-        // This runs after the synchronized block, so the lock is not held during q().
-        this.q();
+        // This runs after the synchronized block, so the lock is not held during requestRebind().
+        this.requestRebind();
     }
 
     @Override
-    protected boolean p(final int localFieldId, final Object object, final int fieldId) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observable fields are registered, so a field change never marks this binding dirty.
         return false;
     }
@@ -197,7 +197,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
     private ActivityDetailBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Arguments must follow the ActivityDetailBinding constructor's parameter order, not index
         // order. Each cast must match the view type in the layout, or construction fails with
-        // ClassCastException. The 0 is the local field count, consistent with p() never observing
+        // ClassCastException. The 0 is the local field count, consistent with onFieldChange() never observing
         // anything.
         super(bindingComponent, root, 0, (Button) bindings[42], (TextView) bindings[95], (TextView) bindings[96], (TextView) bindings[45], (Button) bindings[40], (LinearLayout) bindings[31], (CardView) bindings[64], (ExpandableLayout) bindings[48], (EditText) bindings[44], (TextInputEditText) bindings[41], (FloatingActionButton) bindings[93], (ExpandableLayout) bindings[58], (ExpandableLayout) bindings[56], (ExpandableLayout) bindings[60], (ImageButton) bindings[7], (ImageButton) bindings[6], (TextInputEditText) bindings[86], (TextInputEditText) bindings[85], (TextInputEditText) bindings[87], (LinearLayout) bindings[38], (LinearLayout) bindings[94], (LinearLayout) bindings[26], (LinearLayout) bindings[47], (LinearLayout) bindings[4], (LinearLayout) bindings[61], (LinearLayout) bindings[57], (LinearLayout) bindings[55], (LinearLayout) bindings[59], (LinearLayout) bindings[27], (LinearLayout) bindings[49], (LinearLayout) bindings[39], (LinearLayout) bindings[90], (LinearLayout) bindings[79], (LinearLayout) bindings[24], (LinearLayout) bindings[22], (LinearLayout) bindings[51], (LinearLayout) bindings[35], (LinearLayout) bindings[53], (TextView) bindings[65], (LinearLayout) bindings[12], (TextView) bindings[13], (ExpandableLayout) bindings[50], (ViewPager) bindings[5], (ProgressBar) bindings[92], (LinearLayout) bindings[62], (RoundCornerProgressBar) bindings[67], (RoundCornerProgressBar) bindings[69], (RoundCornerProgressBar) bindings[75], (RoundCornerProgressBar) bindings[71], (RoundCornerProgressBar) bindings[73], (LinearLayout) bindings[78], (TextView) bindings[63], (RecyclerView) bindings[34], (RecyclerView) bindings[29], (RecyclerView) bindings[8], (RecyclerView) bindings[36], (RecyclerView) bindings[77], (RelativeLayout) bindings[97], (RelativeLayout) bindings[1], (RecyclerView) bindings[89], (RecyclerView) bindings[91], (NestedScrollView) bindings[3], (ScaleRatingBar) bindings[84], (ExpandableLayout) bindings[52], (Button) bindings[88], (TextView) bindings[32], (TextView) bindings[33], (Toolbar) bindings[2], (TextView) bindings[66], (TextView) bindings[15], (TextView) bindings[14], (TextView) bindings[30], (TextView) bindings[46], (TextView) bindings[68], (TextView) bindings[70], (ReadMoreTextView) bindings[21], (TextView) bindings[76], (TextView) bindings[28], (TextView) bindings[43], (TextView) bindings[16], (TextView) bindings[20], (TextView) bindings[19], (TextView) bindings[18], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[37], (TextView) bindings[81], (TextView) bindings[25], (TextView) bindings[23], (TextView) bindings[72], (TextView) bindings[74], (TextView) bindings[17], (ExpandableLayout) bindings[54], (ImageView) bindings[82], (LinearLayout) bindings[83], (LinearLayout) bindings[80]);
         // All bits are set so the binding starts out pending.
@@ -206,7 +206,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         // relativeNoInternet is the view in slot 1, so like the root it is not listed in
         // sViewsWithIds.
         this.relativeNoInternet.setTag((Object) null);
-        this.s(root);
+        this.setRootTag(root);
         // This runs last, so every view field is assigned before the first pending bind is
         // requested.
         this.invalidateAll();

@@ -40,7 +40,7 @@ public abstract class ActivityEmiBinding extends ViewDataBinding {
     @NonNull
     public static ActivityEmiBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
         // This overload passes no parent and attachToRoot false, so the view comes back detached.
-        return (ActivityEmiBinding) ViewDataBinding.n(inflater, R.layout.activity_emi, (ViewGroup) null, false, component);
+        return (ActivityEmiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_emi, (ViewGroup) null, false, component);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityEmiBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityEmiBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
-        return (ActivityEmiBinding) ViewDataBinding.n(inflater, R.layout.activity_emi, root, attachToRoot, component);
+        return (ActivityEmiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_emi, root, attachToRoot, component);
     }
 
     /**
@@ -64,6 +64,6 @@ public abstract class ActivityEmiBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityEmiBinding bind(@NonNull final View view, @Nullable final Object component) {
         // The cast assumes the view belongs to activity_emi.
-        return (ActivityEmiBinding) ViewDataBinding.g(component, view, R.layout.activity_emi);
+        return (ActivityEmiBinding) ViewDataBinding.bind(component, view, R.layout.activity_emi);
     }
 }

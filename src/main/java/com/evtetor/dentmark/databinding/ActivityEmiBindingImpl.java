@@ -37,7 +37,7 @@ public class ActivityEmiBindingImpl extends ActivityEmiBinding {
 
     public ActivityEmiBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 3 is one more than the highest index, 2.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, ActivityEmiBindingImpl.sIncludes, ActivityEmiBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, ActivityEmiBindingImpl.sIncludes, ActivityEmiBindingImpl.sViewsWithIds));
     }
 
     private ActivityEmiBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -48,12 +48,12 @@ public class ActivityEmiBindingImpl extends ActivityEmiBinding {
         // to 1.
         this.mDirtyFlags = -1L;
         (this.rootView = (CoordinatorLayout) bindings[0]).setTag((Object) null);
-        this.s(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -71,11 +71,11 @@ public class ActivityEmiBindingImpl extends ActivityEmiBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean p(final int localFieldId, final Object object, final int fieldId) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Nothing is observed, so field changes never trigger a rebind.
         return false;
     }

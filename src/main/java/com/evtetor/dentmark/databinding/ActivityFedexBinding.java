@@ -55,7 +55,7 @@ public abstract class ActivityFedexBinding extends ViewDataBinding {
     public static ActivityFedexBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
         // This overload passes no parent and attachToRoot false, so the view returned is not
         // attached anywhere.
-        return (ActivityFedexBinding) ViewDataBinding.n(inflater, R.layout.activity_fedex, (ViewGroup) null, false, component);
+        return (ActivityFedexBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_fedex, (ViewGroup) null, false, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityFedexBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityFedexBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
-        return (ActivityFedexBinding) ViewDataBinding.n(inflater, R.layout.activity_fedex, root, attachToRoot, component);
+        return (ActivityFedexBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_fedex, root, attachToRoot, component);
     }
 
     /**
@@ -79,6 +79,6 @@ public abstract class ActivityFedexBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFedexBinding bind(@NonNull final View view, @Nullable final Object component) {
         // The cast assumes the view's layout is activity_fedex.
-        return (ActivityFedexBinding) ViewDataBinding.g(component, view, R.layout.activity_fedex);
+        return (ActivityFedexBinding) ViewDataBinding.bind(component, view, R.layout.activity_fedex);
     }
 }

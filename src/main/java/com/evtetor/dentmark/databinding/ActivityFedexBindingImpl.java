@@ -43,7 +43,7 @@ public class ActivityFedexBindingImpl extends ActivityFedexBinding {
     public ActivityFedexBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 6 is one more than the highest index, 5. A new view needs both a map entry and a larger
         // count.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, ActivityFedexBindingImpl.sIncludes, ActivityFedexBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, ActivityFedexBindingImpl.sIncludes, ActivityFedexBindingImpl.sViewsWithIds));
     }
 
     private ActivityFedexBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -53,12 +53,12 @@ public class ActivityFedexBindingImpl extends ActivityFedexBinding {
         // All bits set means the binding starts pending.
         this.mDirtyFlags = -1L;
         (this.rootView = (CoordinatorLayout) bindings[0]).setTag((Object) null);
-        this.s(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -77,11 +77,11 @@ public class ActivityFedexBindingImpl extends ActivityFedexBinding {
             // Assigns 1 rather than OR-ing, so this flag value replaces the constructor's -1.
             this.mDirtyFlags = 1L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean p(final int localFieldId, final Object object, final int fieldId) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

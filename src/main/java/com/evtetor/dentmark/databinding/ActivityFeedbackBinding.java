@@ -106,14 +106,14 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is never attached to a parent, because root is null and attachToRoot is false.
-    return ViewDataBinding.<ActivityFeedbackBinding>n(inflater, R.layout.activity_feedback, null, false, component);
+    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackBinding>n(inflater, R.layout.activity_feedback, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
   }
 
   public static ActivityFeedbackBinding bind(@NonNull View view) {
@@ -122,7 +122,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast throws ClassCastException if g returns a binding of another type.
-    return (ActivityFeedbackBinding)g(component, view, R.layout.activity_feedback);
+    // The cast throws ClassCastException if bind returns a binding of another type.
+    return (ActivityFeedbackBinding)bind(component, view, R.layout.activity_feedback);
   }
 }

@@ -49,7 +49,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
   private final CoordinatorLayout mboundView0;
 
   public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, o(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index must match the slot given to the same id in sViewsWithIds; for example, btnSubmit
@@ -73,7 +73,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     // Slot 0 has no entry in sViewsWithIds; it holds the root, cast to CoordinatorLayout.
     this.mboundView0 = (CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(root);
+    setRootTag(root);
     // Replaces the all-ones initial flags with the single bit 0x1.
     invalidateAll();
   }
@@ -83,7 +83,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -105,20 +105,20 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields, so no change is ever reported.
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         // There are no expressions to evaluate, so this only clears the flags.
         mDirtyFlags = 0;
     }
   }
   /**
-   * All 64 bits are set (-1 as a long), so the binding reads as pending until h() clears it.
+   * All 64 bits are set (-1 as a long), so the binding reads as pending until executeBindings() clears it.
    */
   private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -87,14 +87,14 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
   public static ActivityFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is never attached: root is null and attachToRoot is false.
-    return ViewDataBinding.<ActivityFilterBinding>n(inflater, R.layout.activity_filter, null, false, component);
+    return ViewDataBinding.<ActivityFilterBinding>inflateInternal(inflater, R.layout.activity_filter, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFilterBinding>n(inflater, R.layout.activity_filter, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFilterBinding>inflateInternal(inflater, R.layout.activity_filter, root, attachToRoot, component);
   }
 
   public static ActivityFilterBinding bind(@NonNull View view) {
@@ -103,7 +103,7 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityFilterBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast throws ClassCastException if g returns a binding of another type.
-    return (ActivityFilterBinding)g(component, view, R.layout.activity_filter);
+    // The cast throws ClassCastException if bind returns a binding of another type.
+    return (ActivityFilterBinding)bind(component, view, R.layout.activity_filter);
   }
 }

@@ -42,7 +42,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
   }
 
   public ActivityFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ActivityFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The root in slot 0 is exposed directly as constraintLayout, so there is no separate root
@@ -59,7 +59,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
         , (TextView) bindings[4]
         );
     this.constraintLayout.setTag(null);
-    s(root);
+    setRootTag(root);
     // Sets the flags to the single bit 0x1, replacing the all-ones start value.
     invalidateAll();
   }
@@ -69,7 +69,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -90,19 +90,19 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields, so this always reports no change.
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   /**
-   * -1 as a long, so the binding is pending from the start until h() clears it.
+   * -1 as a long, so the binding is pending from the start until executeBindings() clears it.
    */
   private  long mDirtyFlags = 0xffffffffffffffffL;
 }

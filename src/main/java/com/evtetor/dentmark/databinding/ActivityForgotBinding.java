@@ -56,14 +56,14 @@ public abstract class ActivityForgotBinding extends ViewDataBinding {
   public static ActivityForgotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches: root is null and attachToRoot is false.
-    return ViewDataBinding.<ActivityForgotBinding>n(inflater, R.layout.activity_forgot, null, false, component);
+    return ViewDataBinding.<ActivityForgotBinding>inflateInternal(inflater, R.layout.activity_forgot, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityForgotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityForgotBinding>n(inflater, R.layout.activity_forgot, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityForgotBinding>inflateInternal(inflater, R.layout.activity_forgot, root, attachToRoot, component);
   }
 
   public static ActivityForgotBinding bind(@NonNull View view) {
@@ -72,7 +72,7 @@ public abstract class ActivityForgotBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityForgotBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast throws ClassCastException if g returns a binding of another type.
-    return (ActivityForgotBinding)g(component, view, R.layout.activity_forgot);
+    // The cast throws ClassCastException if bind returns a binding of another type.
+    return (ActivityForgotBinding)bind(component, view, R.layout.activity_forgot);
   }
 }

@@ -37,7 +37,7 @@ public class ActivityForgotBindingImpl extends ActivityForgotBinding {
   private final CoordinatorLayout mboundView0;
 
   public ActivityForgotBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityForgotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indices must match sViewsWithIds, e.g. btnSubmit is slot 3.
@@ -49,7 +49,7 @@ public class ActivityForgotBindingImpl extends ActivityForgotBinding {
     // The root comes from slot 0, which has no id entry, cast to CoordinatorLayout.
     this.mboundView0 = (CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(root);
+    setRootTag(root);
     // Replaces the all-ones start value with the single bit 0x1.
     invalidateAll();
   }
@@ -59,7 +59,7 @@ public class ActivityForgotBindingImpl extends ActivityForgotBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -80,18 +80,18 @@ public class ActivityForgotBindingImpl extends ActivityForgotBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   /**
-   * All bits set, so the binding reads as pending until h() zeroes it.
+   * All bits set, so the binding reads as pending until executeBindings() zeroes it.
    */
   private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -74,14 +74,14 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
   public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches: root is null and attachToRoot is false.
-    return ViewDataBinding.<ActivityHelpBinding>n(inflater, R.layout.activity_help, null, false, component);
+    return ViewDataBinding.<ActivityHelpBinding>inflateInternal(inflater, R.layout.activity_help, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHelpBinding>n(inflater, R.layout.activity_help, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHelpBinding>inflateInternal(inflater, R.layout.activity_help, root, attachToRoot, component);
   }
 
   public static ActivityHelpBinding bind(@NonNull View view) {
@@ -90,7 +90,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityHelpBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast throws ClassCastException if g returns a binding of another type.
-    return (ActivityHelpBinding)g(component, view, R.layout.activity_help);
+    // The cast throws ClassCastException if bind returns a binding of another type.
+    return (ActivityHelpBinding)bind(component, view, R.layout.activity_help);
   }
 }

@@ -40,7 +40,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
   private final CoordinatorLayout mboundView0;
 
   public ActivityHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ActivityHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indices must match sViewsWithIds, e.g. txtTC is slot 7. A wrong index among the TextViews
@@ -57,7 +57,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
     // The root comes from slot 0, which has no id entry, cast to CoordinatorLayout.
     this.mboundView0 = (CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(root);
+    setRootTag(root);
     // Replaces the all-ones start value with the single bit 0x1.
     invalidateAll();
   }
@@ -67,7 +67,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -88,18 +88,18 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   /**
-   * -1 as a long, so the binding reads as pending until h() clears it.
+   * -1 as a long, so the binding reads as pending until executeBindings() clears it.
    */
   private  long mDirtyFlags = 0xffffffffffffffffL;
 }

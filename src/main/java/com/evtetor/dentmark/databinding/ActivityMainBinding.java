@@ -54,14 +54,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
    @Deprecated
    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-      return ViewDataBinding.<ActivityMainBinding>g(component, view, R.layout.activity_main);
+      return ViewDataBinding.<ActivityMainBinding>bind(component, view, R.layout.activity_main);
    }
 
    @Deprecated
    @NonNull
    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
            boolean attachToParent, @Nullable Object component) {
-      return ViewDataBinding.<ActivityMainBinding>n(inflater, R.layout.activity_main, container, attachToParent, component);
+      return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, container, attachToParent, component);
    }
 
    @NonNull
@@ -74,6 +74,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // The parent is null and attachToParent is false, so the returned root is detached and the
       // caller must attach it.
-      return ViewDataBinding.<ActivityMainBinding>n(inflater, R.layout.activity_main, null, false, component);
+      return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
    }
 }

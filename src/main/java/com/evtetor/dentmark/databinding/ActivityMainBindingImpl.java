@@ -42,19 +42,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
        // Indexes 0 to 2 are read below, so this count must stay at least 3.
-       this(bindingComponent, root, o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+       this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
    }
    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-       // One local field: the appbar binding, observed as field 0, which matches case 0 in p.
+       // One local field: the appbar binding, observed as field 0, which matches case 0 in onFieldChange.
        super(bindingComponent, root, 1
            , (com.evtetor.dentmark.databinding.AppBarMainBinding) bindings[1]
            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
            , (com.google.android.material.navigation.NavigationView) bindings[2]
            );
-       r(this.appbar);
+       setContainedBinding(this.appbar);
 
        this.drawer.setTag(null);
-       s(root);
+       setRootTag(root);
        invalidateAll();
    }
 
@@ -67,7 +67,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
        }
        // The included binding is invalidated as well, so both layers rebind.
        appbar.invalidateAll();
-       q();
+       requestRebind();
    }
 
    @Override
@@ -100,7 +100,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
    }
 
    @Override
-   protected boolean p(
+   protected boolean onFieldChange(
        int localFieldId, Object object, int fieldId) {
        // Only local field 0 is watched. Any other id reports no change.
        switch (localFieldId) {
@@ -124,12 +124,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
    }
 
    @Override
-   protected void h() {
+   protected void executeBindings() {
        synchronized(this) {
            // Flags are cleared under the lock before appbar is handled. A change arriving after
            // this sets its bit again instead of being lost.
            mDirtyFlags = 0;
        }
-       ViewDataBinding.i(appbar);
+       ViewDataBinding.executeBindingsOn(appbar);
    }
 }

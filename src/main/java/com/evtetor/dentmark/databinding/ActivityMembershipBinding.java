@@ -70,14 +70,14 @@ public abstract class ActivityMembershipBinding extends ViewDataBinding {
 
    @Deprecated
    public static ActivityMembershipBinding bind(@NonNull View view, @Nullable Object component) {
-      return ViewDataBinding.<ActivityMembershipBinding>g(component, view, R.layout.activity_membership);
+      return ViewDataBinding.<ActivityMembershipBinding>bind(component, view, R.layout.activity_membership);
    }
 
    @Deprecated
    @NonNull
    public static ActivityMembershipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
            boolean attachToParent, @Nullable Object component) {
-      return ViewDataBinding.<ActivityMembershipBinding>n(inflater, R.layout.activity_membership, container, attachToParent, component);
+      return ViewDataBinding.<ActivityMembershipBinding>inflateInternal(inflater, R.layout.activity_membership, container, attachToParent, component);
    }
 
    @NonNull
@@ -89,6 +89,6 @@ public abstract class ActivityMembershipBinding extends ViewDataBinding {
    @NonNull
    public static ActivityMembershipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // The parent is null and attachToParent is false, so the caller attaches the returned root.
-      return ViewDataBinding.<ActivityMembershipBinding>n(inflater, R.layout.activity_membership, null, false, component);
+      return ViewDataBinding.<ActivityMembershipBinding>inflateInternal(inflater, R.layout.activity_membership, null, false, component);
    }
 }

@@ -39,10 +39,10 @@ public class ActivityMembershipBindingImpl extends ActivityMembershipBinding {
 
     public ActivityMembershipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Indexes 0 to 7 are read below, so the count must stay at least 8.
-        this(bindingComponent, root, o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMembershipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count is 0, so p never has a field to handle.
+        // The local field count is 0, so onFieldChange never has a field to handle.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.RelativeLayout) bindings[6]
@@ -55,7 +55,7 @@ public class ActivityMembershipBindingImpl extends ActivityMembershipBinding {
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rvNoInternet.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public class ActivityMembershipBindingImpl extends ActivityMembershipBinding {
                 // 0x1 is the only flag bit this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -86,14 +86,14 @@ public class ActivityMembershipBindingImpl extends ActivityMembershipBinding {
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

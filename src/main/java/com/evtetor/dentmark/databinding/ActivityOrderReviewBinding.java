@@ -144,14 +144,14 @@ public abstract class ActivityOrderReviewBinding extends ViewDataBinding {
 
    @Deprecated
    public static ActivityOrderReviewBinding bind(@NonNull View view, @Nullable Object component) {
-      return ViewDataBinding.<ActivityOrderReviewBinding>g(component, view, R.layout.activity_order_review);
+      return ViewDataBinding.<ActivityOrderReviewBinding>bind(component, view, R.layout.activity_order_review);
    }
 
    @Deprecated
    @NonNull
    public static ActivityOrderReviewBinding inflate(@NonNull LayoutInflater inflater,
            @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
-      return ViewDataBinding.<ActivityOrderReviewBinding>n(inflater, R.layout.activity_order_review, container, attachToParent, component);
+      return ViewDataBinding.<ActivityOrderReviewBinding>inflateInternal(inflater, R.layout.activity_order_review, container, attachToParent, component);
    }
 
    @NonNull
@@ -165,6 +165,6 @@ public abstract class ActivityOrderReviewBinding extends ViewDataBinding {
            @Nullable Object component) {
       // The parent is null and attachToParent is false, so the caller must attach the returned
       // root.
-      return ViewDataBinding.<ActivityOrderReviewBinding>n(inflater, R.layout.activity_order_review, null, false, component);
+      return ViewDataBinding.<ActivityOrderReviewBinding>inflateInternal(inflater, R.layout.activity_order_review, null, false, component);
    }
 }

@@ -61,7 +61,7 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding {
     public ActivityOrderReviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 27 are read below, so this count must stay at least 28, one more than the
         // highest index, 27.
-        this(bindingComponent, root, o(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityOrderReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0. The arguments follow the superclass's alphabetical parameter
@@ -99,7 +99,7 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding {
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.relativeNoInternet.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -109,7 +109,7 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding {
                 // 0x1 is the only flag bit this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -130,14 +130,14 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding {
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

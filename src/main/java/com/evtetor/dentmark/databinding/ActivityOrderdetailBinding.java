@@ -163,7 +163,7 @@ public abstract class ActivityOrderdetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not an
     // ActivityOrderdetailBinding.
-    return (ActivityOrderdetailBinding)ViewDataBinding.g(component, view, R.layout.activity_orderdetail);
+    return (ActivityOrderdetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_orderdetail);
   }
 
   @Deprecated
@@ -171,7 +171,7 @@ public abstract class ActivityOrderdetailBinding extends ViewDataBinding {
   public static ActivityOrderdetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is fixed to activity_orderdetail whatever the caller passes.
-    return (ActivityOrderdetailBinding)ViewDataBinding.n(inflater, R.layout.activity_orderdetail, root, attachToRoot, component);
+    return (ActivityOrderdetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_orderdetail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -184,6 +184,6 @@ public abstract class ActivityOrderdetailBinding extends ViewDataBinding {
   public static ActivityOrderdetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with a null root and attachToRoot false.
-    return (ActivityOrderdetailBinding)ViewDataBinding.n(inflater, R.layout.activity_orderdetail, null, false, component);
+    return (ActivityOrderdetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_orderdetail, null, false, component);
   }
 }

@@ -58,7 +58,7 @@ public class ActivityOrderdetailBindingImpl extends ActivityOrderdetailBinding {
     public ActivityOrderdetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the array size: slots 0 to 25, one for each entry above plus the two unmapped
         // slots. Any slot above 25 needs a larger count.
-        this(bindingComponent, root, o(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityOrderdetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -93,7 +93,7 @@ public class ActivityOrderdetailBindingImpl extends ActivityOrderdetailBinding {
         // Tags are cleared only on the two unmapped slots, after the array is built.
         this.boundRoot.setTag(null);
         this.relativeNoInternet.setTag(null);
-        s(root);
+        setRootTag(root);
         // Runs last, once every view field is assigned.
         invalidateAll();
     }
@@ -101,11 +101,11 @@ public class ActivityOrderdetailBindingImpl extends ActivityOrderdetailBinding {
     @Override
     public void invalidateAll() {
         // Every access to mDirtyFlags holds this lock, so invalidateAll, hasPendingBindings and
-        // h() see one consistent value.
+        // executeBindings() see one consistent value.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ActivityOrderdetailBindingImpl extends ActivityOrderdetailBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until invalidateAll sets the flag
             // again.
@@ -135,7 +135,7 @@ public class ActivityOrderdetailBindingImpl extends ActivityOrderdetailBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields were registered, so this always reports false.
         return false;
     }

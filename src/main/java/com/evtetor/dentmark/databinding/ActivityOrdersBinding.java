@@ -64,7 +64,7 @@ public abstract class ActivityOrdersBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOrdersBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned object is not an ActivityOrdersBinding.
-    return (ActivityOrdersBinding)ViewDataBinding.g(component, view, R.layout.activity_orders);
+    return (ActivityOrdersBinding)ViewDataBinding.bind(component, view, R.layout.activity_orders);
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityOrdersBinding extends ViewDataBinding {
   public static ActivityOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is fixed to activity_orders.
-    return (ActivityOrdersBinding)ViewDataBinding.n(inflater, R.layout.activity_orders, root, attachToRoot, component);
+    return (ActivityOrdersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_orders, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,6 +85,6 @@ public abstract class ActivityOrdersBinding extends ViewDataBinding {
   public static ActivityOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument inflate with a null root and attachToRoot false.
-    return (ActivityOrdersBinding)ViewDataBinding.n(inflater, R.layout.activity_orders, null, false, component);
+    return (ActivityOrdersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_orders, null, false, component);
   }
 }

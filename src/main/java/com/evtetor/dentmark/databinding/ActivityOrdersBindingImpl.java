@@ -30,7 +30,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding {
 
     public ActivityOrdersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 covers slots 0 to 5. A higher slot number needs a larger count.
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityOrdersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,7 +47,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding {
         // Only the unmapped slots have their tags cleared.
         this.relativeNoInternet.setTag(null);
         this.relativeNoItem.setTag(null);
-        s(root);
+        setRootTag(root);
         // Called after all view fields are set.
         invalidateAll();
     }
@@ -57,7 +57,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -78,14 +78,14 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

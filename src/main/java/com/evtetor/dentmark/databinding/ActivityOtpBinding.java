@@ -60,14 +60,14 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOtpBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned object is not an ActivityOtpBinding.
-    return (ActivityOtpBinding)ViewDataBinding.g(component, view, R.layout.activity_otp);
+    return (ActivityOtpBinding)ViewDataBinding.bind(component, view, R.layout.activity_otp);
   }
 
   @Deprecated
   @NonNull
   public static ActivityOtpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityOtpBinding)ViewDataBinding.n(inflater, R.layout.activity_otp, root, attachToRoot, component);
+    return (ActivityOtpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,6 +80,6 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
   public static ActivityOtpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with a null root and attachToRoot false.
-    return (ActivityOtpBinding)ViewDataBinding.n(inflater, R.layout.activity_otp, null, false, component);
+    return (ActivityOtpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp, null, false, component);
   }
 }

@@ -31,7 +31,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
 
     public ActivityOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 covers slots 0 to 4.
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityOtpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,7 +45,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         this.boundRoot = (android.widget.LinearLayout) bindings[0];
         // Only the root's tag is cleared, since it is the only unmapped slot.
         this.boundRoot.setTag(null);
-        s(root);
+        setRootTag(root);
         // Runs after every field is assigned.
         invalidateAll();
     }
@@ -55,7 +55,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -75,14 +75,14 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -70,7 +70,7 @@ public abstract class ActivityPlanhistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPlanhistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned object is not an ActivityPlanhistoryBinding.
-    return (ActivityPlanhistoryBinding)ViewDataBinding.g(component, view, R.layout.activity_planhistory);
+    return (ActivityPlanhistoryBinding)ViewDataBinding.bind(component, view, R.layout.activity_planhistory);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ActivityPlanhistoryBinding extends ViewDataBinding {
   public static ActivityPlanhistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is fixed to activity_planhistory.
-    return (ActivityPlanhistoryBinding)ViewDataBinding.n(inflater, R.layout.activity_planhistory, root, attachToRoot, component);
+    return (ActivityPlanhistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_planhistory, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,6 +91,6 @@ public abstract class ActivityPlanhistoryBinding extends ViewDataBinding {
   public static ActivityPlanhistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument inflate with a null root and attachToRoot false.
-    return (ActivityPlanhistoryBinding)ViewDataBinding.n(inflater, R.layout.activity_planhistory, null, false, component);
+    return (ActivityPlanhistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_planhistory, null, false, component);
   }
 }

@@ -34,7 +34,7 @@ public class ActivityPlanhistoryBindingImpl extends ActivityPlanhistoryBinding {
         // The count 6 covers slots 0 through 5, one more than the highest index put in
         // sViewsWithIds.
         this(bindingComponent, root,
-                ViewDataBinding.o(bindingComponent, root, 6,
+                ViewDataBinding.mapBindings(bindingComponent, root, 6,
                         sIncludes, sViewsWithIds));
     }
 
@@ -53,12 +53,12 @@ public class ActivityPlanhistoryBindingImpl extends ActivityPlanhistoryBinding {
         this.coordinator.setTag(null);
         this.rvNoInternet.setTag(null);
 
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -87,14 +87,14 @@ public class ActivityPlanhistoryBindingImpl extends ActivityPlanhistoryBinding {
             // lock.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
             int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }

@@ -67,7 +67,7 @@ public abstract class ActivityPlanstatusBinding extends androidx.databinding.Vie
                                                     @Nullable Object component) {
         // A null root with attachToRoot false means the caller must add the root view to a parent
         // itself.
-        return (ActivityPlanstatusBinding) ViewDataBinding.n(inflater, R.layout.activity_planstatus, null, false, component);
+        return (ActivityPlanstatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_planstatus, null, false, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class ActivityPlanstatusBinding extends androidx.databinding.Vie
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Root and attachToRoot pass through unchanged, and the layout id is always
         // activity_planstatus.
-        return (ActivityPlanstatusBinding) ViewDataBinding.n(inflater, R.layout.activity_planstatus, root,
+        return (ActivityPlanstatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_planstatus, root,
                 attachToRoot, component);
     }
 
@@ -93,6 +93,6 @@ public abstract class ActivityPlanstatusBinding extends androidx.databinding.Vie
     @Deprecated
     public static ActivityPlanstatusBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (ActivityPlanstatusBinding) ViewDataBinding.g(component, view, R.layout.activity_planstatus);
+        return (ActivityPlanstatusBinding) ViewDataBinding.bind(component, view, R.layout.activity_planstatus);
     }
 }

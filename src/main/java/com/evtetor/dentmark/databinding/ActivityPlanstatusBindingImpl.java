@@ -41,7 +41,7 @@ public class ActivityPlanstatusBindingImpl extends ActivityPlanstatusBinding {
             @NonNull View root) {
         // The count 10 is index 0 for the root plus the nine ids mapped above.
         this(bindingComponent, root,
-                ViewDataBinding.o(bindingComponent, root, 10,
+                ViewDataBinding.mapBindings(bindingComponent, root, 10,
                         sIncludes, sViewsWithIds));
     }
 
@@ -63,12 +63,12 @@ public class ActivityPlanstatusBindingImpl extends ActivityPlanstatusBinding {
         // Only the root has its tag cleared, since it is the one slot without an id entry.
         this.mboundView0.setTag(null);
 
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -97,14 +97,14 @@ public class ActivityPlanstatusBindingImpl extends ActivityPlanstatusBinding {
             // set.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
             int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }

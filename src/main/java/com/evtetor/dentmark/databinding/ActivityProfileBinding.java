@@ -155,7 +155,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
     @NonNull
     public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return (ActivityProfileBinding) ViewDataBinding.n(inflater, R.layout.activity_profile, null, false, component);
+        return (ActivityProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_profile, null, false, component);
     }
 
     @NonNull
@@ -169,7 +169,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
     @NonNull
     public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityProfileBinding) ViewDataBinding.n(inflater, R.layout.activity_profile, root, attachToRoot,
+        return (ActivityProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_profile, root, attachToRoot,
                 component);
     }
 
@@ -180,6 +180,6 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityProfileBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException when the result is not an ActivityProfileBinding.
-        return (ActivityProfileBinding) ViewDataBinding.g(component, view, R.layout.activity_profile);
+        return (ActivityProfileBinding) ViewDataBinding.bind(component, view, R.layout.activity_profile);
     }
 }

@@ -60,7 +60,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         // The count 29 is the highest slot (28, progressbar) plus one, and it must grow if a slot
         // is added.
         this(bindingComponent, root,
-                ViewDataBinding.o(bindingComponent, root, 29,
+                ViewDataBinding.mapBindings(bindingComponent, root, 29,
                         sIncludes, sViewsWithIds));
     }
 
@@ -103,13 +103,13 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         this.relativeConnection.setTag(null);
         this.relativeNoInternet.setTag(null);
 
-        s(root);
+        setRootTag(root);
         // Marks everything dirty only after every field above has been assigned.
         invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -139,14 +139,14 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             // own.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
             int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }

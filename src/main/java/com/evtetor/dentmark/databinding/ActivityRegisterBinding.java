@@ -85,7 +85,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
                                                   @Nullable Object component) {
         // A null root with attachToRoot false leaves the inflated view without a parent until the
         // caller adds it.
-        return (ActivityRegisterBinding) ViewDataBinding.n(inflater, R.layout.activity_register, null, false, component);
+        return (ActivityRegisterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, null, false, component);
     }
 
     @NonNull
@@ -99,7 +99,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Only the component is chosen by the caller; the layout id is always activity_register.
-        return (ActivityRegisterBinding) ViewDataBinding.n(inflater, R.layout.activity_register, root, attachToRoot,
+        return (ActivityRegisterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, root, attachToRoot,
                 component);
     }
 
@@ -110,6 +110,6 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (ActivityRegisterBinding) ViewDataBinding.g(component, view, R.layout.activity_register);
+        return (ActivityRegisterBinding) ViewDataBinding.bind(component, view, R.layout.activity_register);
     }
 }

@@ -51,7 +51,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySearchBinding)ViewDataBinding.n(inflater, R.layout.activity_search, root, attachToRoot, component);
+    return (ActivitySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivitySearchBinding)ViewDataBinding.n(inflater, R.layout.activity_search, null, false, component);
+    return (ActivitySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
   }
 
   public static ActivitySearchBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySearchBinding)ViewDataBinding.g(component, view, R.layout.activity_search);
+    return (ActivitySearchBinding)ViewDataBinding.bind(component, view, R.layout.activity_search);
   }
 }

@@ -59,14 +59,14 @@ public abstract class ActivitySelectpaymentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySelectpaymentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySelectpaymentBinding)ViewDataBinding.g(component, view, R.layout.activity_selectpayment);
+    return (ActivitySelectpaymentBinding)ViewDataBinding.bind(component, view, R.layout.activity_selectpayment);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySelectpaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySelectpaymentBinding)ViewDataBinding.n(inflater, R.layout.activity_selectpayment, root, attachToRoot, component);
+    return (ActivitySelectpaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_selectpayment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class ActivitySelectpaymentBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySelectpaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivitySelectpaymentBinding)ViewDataBinding.n(inflater, R.layout.activity_selectpayment, null, false, component);
+    return (ActivitySelectpaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_selectpayment, null, false, component);
   }
 }

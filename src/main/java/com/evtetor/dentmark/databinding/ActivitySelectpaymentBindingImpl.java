@@ -27,7 +27,7 @@ public class ActivitySelectpaymentBindingImpl extends ActivitySelectpaymentBindi
     private long mDirtyFlags = -1L;
 
     public ActivitySelectpaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySelectpaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class ActivitySelectpaymentBindingImpl extends ActivitySelectpaymentBindi
             );
         this.boundRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.boundRoot.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class ActivitySelectpaymentBindingImpl extends ActivitySelectpaymentBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -69,14 +69,14 @@ public class ActivitySelectpaymentBindingImpl extends ActivitySelectpaymentBindi
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

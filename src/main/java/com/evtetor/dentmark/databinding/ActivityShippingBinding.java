@@ -54,14 +54,14 @@ public abstract class ActivityShippingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityShippingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityShippingBinding)ViewDataBinding.g(component, view, R.layout.activity_shipping);
+    return (ActivityShippingBinding)ViewDataBinding.bind(component, view, R.layout.activity_shipping);
   }
 
   @Deprecated
   @NonNull
   public static ActivityShippingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityShippingBinding)ViewDataBinding.n(inflater, R.layout.activity_shipping, root, attachToRoot, component);
+    return (ActivityShippingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shipping, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class ActivityShippingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShippingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityShippingBinding)ViewDataBinding.n(inflater, R.layout.activity_shipping, null, false, component);
+    return (ActivityShippingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shipping, null, false, component);
   }
 }

@@ -26,7 +26,7 @@ public class ActivityShippingBindingImpl extends ActivityShippingBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityShippingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityShippingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +38,7 @@ public class ActivityShippingBindingImpl extends ActivityShippingBinding {
             );
         this.boundRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.boundRoot.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class ActivityShippingBindingImpl extends ActivityShippingBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -67,14 +67,14 @@ public class ActivityShippingBindingImpl extends ActivityShippingBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

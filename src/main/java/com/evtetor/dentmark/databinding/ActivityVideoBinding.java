@@ -34,7 +34,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityVideoBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
-        return (ActivityVideoBinding) ViewDataBinding.n(inflater, R.layout.activity_video, (ViewGroup) null, false, component);
+        return (ActivityVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_video, (ViewGroup) null, false, component);
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityVideoBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
-        return (ActivityVideoBinding) ViewDataBinding.n(inflater, R.layout.activity_video, root, attachToRoot, component);
+        return (ActivityVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_video, root, attachToRoot, component);
     }
 
     public static ActivityVideoBinding bind(@NonNull final View view) {
@@ -54,6 +54,6 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityVideoBinding bind(@NonNull final View view, @Nullable final Object component) {
-        return (ActivityVideoBinding) ViewDataBinding.g(component, view, R.layout.activity_video);
+        return (ActivityVideoBinding) ViewDataBinding.bind(component, view, R.layout.activity_video);
     }
 }

@@ -34,19 +34,19 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
     }
 
     public ActivityVideoBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, ActivityVideoBindingImpl.sIncludes, ActivityVideoBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, ActivityVideoBindingImpl.sIncludes, ActivityVideoBindingImpl.sViewsWithIds));
     }
 
     private ActivityVideoBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (Toolbar) bindings[1], (WebView) bindings[2]);
         this.mDirtyFlags = -1L;
         (this.rootView = (LinearLayout) bindings[0]).setTag((Object) null);
-        this.s(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -64,11 +64,11 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean p(final int localFieldId, final Object object, final int fieldId) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

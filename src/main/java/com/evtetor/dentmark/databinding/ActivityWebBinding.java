@@ -46,7 +46,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWebBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWebBinding)ViewDataBinding.g(component, view, R.layout.activity_web);
+    return (ActivityWebBinding)ViewDataBinding.bind(component, view, R.layout.activity_web);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityWebBinding)ViewDataBinding.n(inflater, R.layout.activity_web, null, false, component);
+    return (ActivityWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, null, false, component);
   }
 
   @NonNull
@@ -71,6 +71,6 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityWebBinding)ViewDataBinding.n(inflater, R.layout.activity_web, root, attachToRoot, component);
+    return (ActivityWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, root, attachToRoot, component);
   }
 }

@@ -29,14 +29,14 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWebviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWebviewBinding)ViewDataBinding.g(component, view, R.layout.activity_webview);
+    return (ActivityWebviewBinding)ViewDataBinding.bind(component, view, R.layout.activity_webview);
   }
 
   @Deprecated
   @NonNull
   public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityWebviewBinding)ViewDataBinding.n(inflater, R.layout.activity_webview, root, attachToRoot, component);
+    return (ActivityWebviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,6 +48,6 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityWebviewBinding)ViewDataBinding.n(inflater, R.layout.activity_webview, null, false, component);
+    return (ActivityWebviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, null, false, component);
   }
 }

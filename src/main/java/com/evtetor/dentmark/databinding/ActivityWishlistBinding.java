@@ -53,7 +53,7 @@ public abstract class ActivityWishlistBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWishlistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityWishlistBinding)ViewDataBinding.n(inflater, R.layout.activity_wishlist, root, attachToRoot, component);
+    return (ActivityWishlistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wishlist, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityWishlistBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWishlistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityWishlistBinding)ViewDataBinding.n(inflater, R.layout.activity_wishlist, null, false, component);
+    return (ActivityWishlistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wishlist, null, false, component);
   }
 
   public static ActivityWishlistBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ActivityWishlistBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWishlistBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWishlistBinding)ViewDataBinding.g(component, view, R.layout.activity_wishlist);
+    return (ActivityWishlistBinding)ViewDataBinding.bind(component, view, R.layout.activity_wishlist);
   }
 }

@@ -26,7 +26,7 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
   @NonNull
   public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AppBarMainBinding)ViewDataBinding.n(inflater, R.layout.app_bar_main, root, attachToRoot, component);
+    return (AppBarMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -38,7 +38,7 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
   @NonNull
   public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AppBarMainBinding)ViewDataBinding.n(inflater, R.layout.app_bar_main, null, false, component);
+    return (AppBarMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_main, null, false, component);
   }
 
   public static AppBarMainBinding bind(@NonNull View view) {
@@ -47,6 +47,6 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static AppBarMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AppBarMainBinding)ViewDataBinding.g(component, view, R.layout.app_bar_main);
+    return (AppBarMainBinding)ViewDataBinding.bind(component, view, R.layout.app_bar_main);
   }
 }

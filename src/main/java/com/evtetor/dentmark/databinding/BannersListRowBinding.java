@@ -55,14 +55,14 @@ public abstract class BannersListRowBinding extends ViewDataBinding {
   @NonNull
   public static BannersListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BannersListRowBinding) ViewDataBinding.n(inflater, R.layout.banners_list_row, root, attachToRoot, component);
+    return (BannersListRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.banners_list_row, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BannersListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BannersListRowBinding) ViewDataBinding.n(inflater, R.layout.banners_list_row, null, false, component);
+    return (BannersListRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.banners_list_row, null, false, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class BannersListRowBinding extends ViewDataBinding {
    */
   @Deprecated
   public static BannersListRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BannersListRowBinding)ViewDataBinding.g(component, view, R.layout.banners_list_row);
+    return (BannersListRowBinding)ViewDataBinding.bind(component, view, R.layout.banners_list_row);
   }
 }

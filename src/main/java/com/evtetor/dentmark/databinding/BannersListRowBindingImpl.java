@@ -43,7 +43,7 @@ public class BannersListRowBindingImpl extends BannersListRowBinding {
   public BannersListRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 2 slots: 0 for the root, 1 for ivBanner. Adding an entry to sViewsWithIds requires raising
     // this count.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private BannersListRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -51,17 +51,17 @@ public class BannersListRowBindingImpl extends BannersListRowBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    // Written under the same monitor that hasPendingBindings reads and h clears.
+    // Written under the same monitor that hasPendingBindings reads and executeBindings clears.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -81,12 +81,12 @@ public class BannersListRowBindingImpl extends BannersListRowBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // Clears all pending flags, so hasPendingBindings stays false until the next invalidateAll.
     synchronized(this) {
       mDirtyFlags = 0;

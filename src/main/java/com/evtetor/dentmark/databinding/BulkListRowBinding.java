@@ -60,14 +60,14 @@ public abstract class BulkListRowBinding extends ViewDataBinding {
   @NonNull
   public static BulkListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BulkListRowBinding) ViewDataBinding.n(inflater, R.layout.bulk_list_row, root, attachToRoot, component);
+    return (BulkListRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bulk_list_row, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BulkListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BulkListRowBinding) ViewDataBinding.n(inflater, R.layout.bulk_list_row, null, false, component);
+    return (BulkListRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bulk_list_row, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class BulkListRowBinding extends ViewDataBinding {
    */
   @Deprecated
   public static BulkListRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BulkListRowBinding)ViewDataBinding.g(component, view, R.layout.bulk_list_row);
+    return (BulkListRowBinding)ViewDataBinding.bind(component, view, R.layout.bulk_list_row);
   }
 }

@@ -41,7 +41,7 @@ public class BulkListRowBindingImpl extends BulkListRowBinding {
 
   public BulkListRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots = the root plus the two ids above. The count must grow with every id added.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private BulkListRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -50,17 +50,17 @@ public class BulkListRowBindingImpl extends BulkListRowBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    // Guarded by the same monitor as the read in hasPendingBindings and the reset in h.
+    // Guarded by the same monitor as the read in hasPendingBindings and the reset in executeBindings.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -80,12 +80,12 @@ public class BulkListRowBindingImpl extends BulkListRowBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // After this reset, hasPendingBindings returns false until invalidateAll sets the flag again.
     synchronized(this) {
       mDirtyFlags = 0;

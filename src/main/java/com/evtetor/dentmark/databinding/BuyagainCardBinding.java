@@ -69,14 +69,14 @@ public abstract class BuyagainCardBinding extends ViewDataBinding {
   @NonNull
   public static BuyagainCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BuyagainCardBinding) ViewDataBinding.n(inflater, R.layout.buyagain_card, root, attachToRoot, component);
+    return (BuyagainCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.buyagain_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BuyagainCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BuyagainCardBinding) ViewDataBinding.n(inflater, R.layout.buyagain_card, null, false, component);
+    return (BuyagainCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.buyagain_card, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class BuyagainCardBinding extends ViewDataBinding {
    */
   @Deprecated
   public static BuyagainCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BuyagainCardBinding)ViewDataBinding.g(component, view, R.layout.buyagain_card);
+    return (BuyagainCardBinding)ViewDataBinding.bind(component, view, R.layout.buyagain_card);
   }
 }

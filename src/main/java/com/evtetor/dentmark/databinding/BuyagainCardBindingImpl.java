@@ -40,14 +40,14 @@ public class BuyagainCardBindingImpl extends BuyagainCardBinding {
   private final LinearLayout mboundView0;
 
   /**
-   * Nonzero from the start, so bindings read as pending until h clears them.
+   * Nonzero from the start, so bindings read as pending until executeBindings clears them.
    */
   private long mDirtyFlags = -1L;
 
   public BuyagainCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots = root + 4 ids. Adding an id without raising this count would leave its slot out of
     // range.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private BuyagainCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match the slot's view type; a mismatch fails with ClassCastException at
@@ -60,7 +60,7 @@ public class BuyagainCardBindingImpl extends BuyagainCardBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -69,7 +69,7 @@ public class BuyagainCardBindingImpl extends BuyagainCardBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -89,12 +89,12 @@ public class BuyagainCardBindingImpl extends BuyagainCardBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // Resets all flags under the same monitor that hasPendingBindings reads.
     synchronized(this) {
       mDirtyFlags = 0;

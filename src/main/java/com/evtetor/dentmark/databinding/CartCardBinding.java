@@ -122,14 +122,14 @@ public abstract class CartCardBinding extends ViewDataBinding {
   @NonNull
   public static CartCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CartCardBinding) ViewDataBinding.n(inflater, R.layout.cart_card, root, attachToRoot, component);
+    return (CartCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cart_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CartCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CartCardBinding) ViewDataBinding.n(inflater, R.layout.cart_card, null, false, component);
+    return (CartCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cart_card, null, false, component);
   }
 
   /**
@@ -137,6 +137,6 @@ public abstract class CartCardBinding extends ViewDataBinding {
    */
   @Deprecated
   public static CartCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CartCardBinding)ViewDataBinding.g(component, view, R.layout.cart_card);
+    return (CartCardBinding)ViewDataBinding.bind(component, view, R.layout.cart_card);
   }
 }

@@ -56,7 +56,7 @@ public class CartCardBindingImpl extends CartCardBinding {
 
   public CartCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 15 = the root CardView + 14 ids. This count must match the highest slot plus one.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   private CartCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are taken out of order to fit the parameter order. For example, btnSubTractUpdate is
@@ -81,18 +81,18 @@ public class CartCardBindingImpl extends CartCardBinding {
         );
     // cardItem is assigned by the superclass constructor, so this call must come after super.
     this.cardItem.setTag(null);
-    s(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    // Shares its monitor with hasPendingBindings and h, keeping the flag consistent across
+    // Shares its monitor with hasPendingBindings and executeBindings, keeping the flag consistent across
     // threads.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -112,12 +112,12 @@ public class CartCardBindingImpl extends CartCardBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // Clears the flag, so hasPendingBindings reports false until the next invalidateAll.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -54,14 +54,14 @@ public abstract class ColorListRowBinding extends ViewDataBinding {
   @NonNull
   public static ColorListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ColorListRowBinding) ViewDataBinding.n(inflater, R.layout.color_list_row, root, attachToRoot, component);
+    return (ColorListRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.color_list_row, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ColorListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ColorListRowBinding) ViewDataBinding.n(inflater, R.layout.color_list_row, null, false, component);
+    return (ColorListRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.color_list_row, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class ColorListRowBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ColorListRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ColorListRowBinding)ViewDataBinding.g(component, view, R.layout.color_list_row);
+    return (ColorListRowBinding)ViewDataBinding.bind(component, view, R.layout.color_list_row);
   }
 }

@@ -40,7 +40,7 @@ public class ColorListRowBindingImpl extends ColorListRowBinding {
 
   public ColorListRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 2 slots: the root and ivColors. Any new id in sViewsWithIds requires raising this count.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ColorListRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -48,17 +48,17 @@ public class ColorListRowBindingImpl extends ColorListRowBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    // Written under the monitor that hasPendingBindings reads and h clears.
+    // Written under the monitor that hasPendingBindings reads and executeBindings clears.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -78,12 +78,12 @@ public class ColorListRowBindingImpl extends ColorListRowBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     // Resets all flags, so no bindings are pending until the next invalidateAll.
     synchronized(this) {
       mDirtyFlags = 0;

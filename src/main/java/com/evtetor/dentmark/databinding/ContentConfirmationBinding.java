@@ -88,7 +88,7 @@ public abstract class ContentConfirmationBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContentConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentConfirmationBinding)ViewDataBinding.g(component, view, R.layout.content_confirmation);
+    return (ContentConfirmationBinding)ViewDataBinding.bind(component, view, R.layout.content_confirmation);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ContentConfirmationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned hierarchy is not attached, and the
     // caller adds it to a view group.
-    return (ContentConfirmationBinding)ViewDataBinding.n(inflater, R.layout.content_confirmation, null, false, component);
+    return (ContentConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_confirmation, null, false, component);
   }
 
   @NonNull
@@ -115,6 +115,6 @@ public abstract class ContentConfirmationBinding extends ViewDataBinding {
   @NonNull
   public static ContentConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentConfirmationBinding)ViewDataBinding.n(inflater, R.layout.content_confirmation, root, attachToRoot, component);
+    return (ContentConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_confirmation, root, attachToRoot, component);
   }
 }

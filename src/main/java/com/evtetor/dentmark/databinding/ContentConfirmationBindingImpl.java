@@ -44,7 +44,7 @@ public class ContentConfirmationBindingImpl extends ContentConfirmationBinding  
 
     public ContentConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // collects the 13 views of the layout, indexed as in sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ContentConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match its slot in sViewsWithIds. For example, slot 4 is btnShopping, so
@@ -67,8 +67,8 @@ public class ContentConfirmationBindingImpl extends ContentConfirmationBinding  
         // ClassCastException.
         this.rootView = (ScrollView) bindings[0];
         this.rootView.setTag(null);
-        s(root);
-        // Construction ends with a pending binding, so hasPendingBindings is true until h clears
+        setRootTag(root);
+        // Construction ends with a pending binding, so hasPendingBindings is true until executeBindings clears
         // the flag.
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class ContentConfirmationBindingImpl extends ContentConfirmationBinding  
                 // hasPendingBindings never sees a half-written value.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -99,13 +99,13 @@ public class ContentConfirmationBindingImpl extends ContentConfirmationBinding  
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions, so executing only clears the dirty flags.
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -38,7 +38,7 @@ public abstract class ContentFailureBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContentFailureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentFailureBinding)ViewDataBinding.g(component, view, R.layout.content_failure);
+    return (ContentFailureBinding)ViewDataBinding.bind(component, view, R.layout.content_failure);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ContentFailureBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root belongs to no view group until the
     // caller adds it.
-    return (ContentFailureBinding)ViewDataBinding.n(inflater, R.layout.content_failure, null, false, component);
+    return (ContentFailureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_failure, null, false, component);
   }
 
   @NonNull
@@ -65,6 +65,6 @@ public abstract class ContentFailureBinding extends ViewDataBinding {
   @NonNull
   public static ContentFailureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentFailureBinding)ViewDataBinding.n(inflater, R.layout.content_failure, root, attachToRoot, component);
+    return (ContentFailureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_failure, root, attachToRoot, component);
   }
 }

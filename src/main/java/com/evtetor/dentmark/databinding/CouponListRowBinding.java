@@ -43,7 +43,7 @@ public abstract class CouponListRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static CouponListRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CouponListRowBinding)ViewDataBinding.g(component, view, R.layout.coupon_list_row);
+    return (CouponListRowBinding)ViewDataBinding.bind(component, view, R.layout.coupon_list_row);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class CouponListRowBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the row comes back detached for the caller to
     // place.
-    return (CouponListRowBinding)ViewDataBinding.n(inflater, R.layout.coupon_list_row, null, false, component);
+    return (CouponListRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.coupon_list_row, null, false, component);
   }
 
   @NonNull
@@ -70,6 +70,6 @@ public abstract class CouponListRowBinding extends ViewDataBinding {
   @NonNull
   public static CouponListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CouponListRowBinding)ViewDataBinding.n(inflater, R.layout.coupon_list_row, root, attachToRoot, component);
+    return (CouponListRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.coupon_list_row, root, attachToRoot, component);
   }
 }

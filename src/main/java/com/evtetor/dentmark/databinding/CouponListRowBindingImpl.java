@@ -31,7 +31,7 @@ public class CouponListRowBindingImpl extends CouponListRowBinding  {
 
     public CouponListRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // collects the 3 views of the layout, indexed as in sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CouponListRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (desc) goes first and slot 1 (title) second to match the superclass parameters.
@@ -42,7 +42,7 @@ public class CouponListRowBindingImpl extends CouponListRowBinding  {
         // The root must be a LinearLayout, or the cast throws.
         this.rootView = (android.widget.LinearLayout) bindings[0];
         this.rootView.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class CouponListRowBindingImpl extends CouponListRowBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -72,19 +72,19 @@ public class CouponListRowBindingImpl extends CouponListRowBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions, so executing only clears the dirty flags.
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     /**
-     * All bits are set at first, and the constructor leaves 0x1 until h clears it to zero.
+     * All bits are set at first, and the constructor leaves 0x1 until executeBindings clears it to zero.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -38,7 +38,7 @@ public abstract class DetailListRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static DetailListRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DetailListRowBinding)ViewDataBinding.g(component, view, R.layout.detail_list_row);
+    return (DetailListRowBinding)ViewDataBinding.bind(component, view, R.layout.detail_list_row);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class DetailListRowBinding extends ViewDataBinding {
   @NonNull
   public static DetailListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DetailListRowBinding)ViewDataBinding.n(inflater, R.layout.detail_list_row, null, false, component);
+    return (DetailListRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.detail_list_row, null, false, component);
   }
 
   @NonNull
@@ -64,6 +64,6 @@ public abstract class DetailListRowBinding extends ViewDataBinding {
   @NonNull
   public static DetailListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DetailListRowBinding)ViewDataBinding.n(inflater, R.layout.detail_list_row, root, attachToRoot, component);
+    return (DetailListRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.detail_list_row, root, attachToRoot, component);
   }
 }

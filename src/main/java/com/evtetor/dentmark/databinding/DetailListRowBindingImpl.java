@@ -29,7 +29,7 @@ public class DetailListRowBindingImpl extends DetailListRowBinding  {
 
     public DetailListRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // collects the 2 views of the layout, indexed as in sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DetailListRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +38,7 @@ public class DetailListRowBindingImpl extends DetailListRowBinding  {
         // The root must be a LinearLayout, otherwise this cast throws.
         this.rootView = (android.widget.LinearLayout) bindings[0];
         this.rootView.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class DetailListRowBindingImpl extends DetailListRowBinding  {
                 // the new long, never a torn one.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -69,13 +69,13 @@ public class DetailListRowBindingImpl extends DetailListRowBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions, so executing only clears the dirty flags.
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

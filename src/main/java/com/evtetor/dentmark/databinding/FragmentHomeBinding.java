@@ -137,7 +137,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding)ViewDataBinding.g(component, view, R.layout.fragment_home);
+    return (FragmentHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home);
   }
 
   @NonNull
@@ -151,7 +151,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned hierarchy is detached and has no parent
     // layout parameters.
-    return (FragmentHomeBinding)ViewDataBinding.n(inflater, R.layout.fragment_home, null, false, component);
+    return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   @NonNull
@@ -166,6 +166,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentHomeBinding)ViewDataBinding.n(inflater, R.layout.fragment_home, root, attachToRoot, component);
+    return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 }

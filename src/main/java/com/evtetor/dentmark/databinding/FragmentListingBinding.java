@@ -82,7 +82,7 @@ public abstract class FragmentListingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentListingBinding)ViewDataBinding.n(inflater, R.layout.fragment_listing, root, attachToRoot, component);
+    return (FragmentListingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class FragmentListingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentListingBinding)ViewDataBinding.n(inflater, R.layout.fragment_listing, null, false, component);
+    return (FragmentListingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing, null, false, component);
   }
 
   public static FragmentListingBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class FragmentListingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentListingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentListingBinding)ViewDataBinding.g(component, view, R.layout.fragment_listing);
+    return (FragmentListingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_listing);
   }
 }

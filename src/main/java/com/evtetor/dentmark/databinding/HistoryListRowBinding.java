@@ -47,7 +47,7 @@ public abstract class HistoryListRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static HistoryListRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HistoryListRowBinding)ViewDataBinding.g(component, view, R.layout.history_list_row);
+    return (HistoryListRowBinding)ViewDataBinding.bind(component, view, R.layout.history_list_row);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class HistoryListRowBinding extends ViewDataBinding {
   @NonNull
   public static HistoryListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (HistoryListRowBinding)ViewDataBinding.n(inflater, R.layout.history_list_row, null, false, component);
+    return (HistoryListRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.history_list_row, null, false, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class HistoryListRowBinding extends ViewDataBinding {
   @NonNull
   public static HistoryListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HistoryListRowBinding)ViewDataBinding.n(inflater, R.layout.history_list_row, root, attachToRoot, component);
+    return (HistoryListRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.history_list_row, root, attachToRoot, component);
   }
 }

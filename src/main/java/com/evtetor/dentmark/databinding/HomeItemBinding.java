@@ -45,7 +45,7 @@ public abstract class HomeItemBinding extends ViewDataBinding {
   @NonNull
   public static HomeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HomeItemBinding)ViewDataBinding.n(inflater, R.layout.home_item, root, attachToRoot, component);
+    return (HomeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class HomeItemBinding extends ViewDataBinding {
   @NonNull
   public static HomeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (HomeItemBinding)ViewDataBinding.n(inflater, R.layout.home_item, null, false, component);
+    return (HomeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home_item, null, false, component);
   }
 
   public static HomeItemBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class HomeItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static HomeItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeItemBinding)ViewDataBinding.g(component, view, R.layout.home_item);
+    return (HomeItemBinding)ViewDataBinding.bind(component, view, R.layout.home_item);
   }
 }

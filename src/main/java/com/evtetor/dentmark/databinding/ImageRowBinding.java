@@ -41,18 +41,18 @@ public abstract class ImageRowBinding extends ViewDataBinding {
   @NonNull
   public static ImageRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ImageRowBinding) ViewDataBinding.n(inflater, R.layout.image_row, root, attachToRoot, component);
+    return (ImageRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.image_row, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ImageRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ImageRowBinding) ViewDataBinding.n(inflater, R.layout.image_row, null, false, component);
+    return (ImageRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.image_row, null, false, component);
   }
 
   @Deprecated
   public static ImageRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ImageRowBinding)ViewDataBinding.g(component, view, R.layout.image_row);
+    return (ImageRowBinding)ViewDataBinding.bind(component, view, R.layout.image_row);
   }
 }

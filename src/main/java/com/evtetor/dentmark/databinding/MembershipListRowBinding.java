@@ -59,7 +59,7 @@ public abstract class MembershipListRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static MembershipListRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MembershipListRowBinding)ViewDataBinding.g(component, view, R.layout.membership_list_row);
+    return (MembershipListRowBinding)ViewDataBinding.bind(component, view, R.layout.membership_list_row);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class MembershipListRowBinding extends ViewDataBinding {
   @NonNull
   public static MembershipListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MembershipListRowBinding)ViewDataBinding.n(inflater, R.layout.membership_list_row, null, false, component);
+    return (MembershipListRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.membership_list_row, null, false, component);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class MembershipListRowBinding extends ViewDataBinding {
   @NonNull
   public static MembershipListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MembershipListRowBinding)ViewDataBinding.n(inflater, R.layout.membership_list_row, root, attachToRoot, component);
+    return (MembershipListRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.membership_list_row, root, attachToRoot, component);
   }
 }

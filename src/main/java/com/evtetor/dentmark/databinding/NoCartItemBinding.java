@@ -29,14 +29,14 @@ public abstract class NoCartItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static NoCartItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NoCartItemBinding)ViewDataBinding.g(component, view, R.layout.no_cart_item);
+    return (NoCartItemBinding)ViewDataBinding.bind(component, view, R.layout.no_cart_item);
   }
 
   @Deprecated
   @NonNull
   public static NoCartItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NoCartItemBinding)ViewDataBinding.n(inflater, R.layout.no_cart_item, root, attachToRoot, component);
+    return (NoCartItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.no_cart_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,6 +48,6 @@ public abstract class NoCartItemBinding extends ViewDataBinding {
   @NonNull
   public static NoCartItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (NoCartItemBinding)ViewDataBinding.n(inflater, R.layout.no_cart_item, null, false, component);
+    return (NoCartItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.no_cart_item, null, false, component);
   }
 }

@@ -16,13 +16,13 @@ public class NoCartItemBindingImpl extends NoCartItemBinding {
     private long mDirtyFlags = -1L;
 
     public NoCartItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private NoCartItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.boundRoot = (android.widget.LinearLayout) bindings[0];
         this.boundRoot.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -31,7 +31,7 @@ public class NoCartItemBindingImpl extends NoCartItemBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -51,14 +51,14 @@ public class NoCartItemBindingImpl extends NoCartItemBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

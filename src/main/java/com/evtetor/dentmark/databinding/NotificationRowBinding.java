@@ -44,7 +44,7 @@ public abstract class NotificationRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static NotificationRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NotificationRowBinding)ViewDataBinding.g(component, view, R.layout.notification_row);
+    return (NotificationRowBinding)ViewDataBinding.bind(component, view, R.layout.notification_row);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class NotificationRowBinding extends ViewDataBinding {
   @NonNull
   public static NotificationRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (NotificationRowBinding)ViewDataBinding.n(inflater, R.layout.notification_row, null, false, component);
+    return (NotificationRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.notification_row, null, false, component);
   }
 
   @NonNull
@@ -69,6 +69,6 @@ public abstract class NotificationRowBinding extends ViewDataBinding {
   @NonNull
   public static NotificationRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NotificationRowBinding)ViewDataBinding.n(inflater, R.layout.notification_row, root, attachToRoot, component);
+    return (NotificationRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.notification_row, root, attachToRoot, component);
   }
 }

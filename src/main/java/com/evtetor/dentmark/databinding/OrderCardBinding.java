@@ -50,7 +50,7 @@ public abstract class OrderCardBinding extends ViewDataBinding {
   @NonNull
   public static OrderCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OrderCardBinding)ViewDataBinding.n(inflater, R.layout.order_card, root, attachToRoot, component);
+    return (OrderCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class OrderCardBinding extends ViewDataBinding {
   @NonNull
   public static OrderCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OrderCardBinding)ViewDataBinding.n(inflater, R.layout.order_card, null, false, component);
+    return (OrderCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_card, null, false, component);
   }
 
   public static OrderCardBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class OrderCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrderCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderCardBinding)ViewDataBinding.g(component, view, R.layout.order_card);
+    return (OrderCardBinding)ViewDataBinding.bind(component, view, R.layout.order_card);
   }
 }

@@ -58,7 +58,7 @@ public abstract class OrderDetailCardBinding extends ViewDataBinding {
   @NonNull
   public static OrderDetailCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OrderDetailCardBinding)ViewDataBinding.n(inflater, R.layout.order_detail_card, root, attachToRoot, component);
+    return (OrderDetailCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_detail_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class OrderDetailCardBinding extends ViewDataBinding {
   @NonNull
   public static OrderDetailCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OrderDetailCardBinding)ViewDataBinding.n(inflater, R.layout.order_detail_card, null, false, component);
+    return (OrderDetailCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_detail_card, null, false, component);
   }
 
   public static OrderDetailCardBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class OrderDetailCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrderDetailCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderDetailCardBinding)ViewDataBinding.g(component, view, R.layout.order_detail_card);
+    return (OrderDetailCardBinding)ViewDataBinding.bind(component, view, R.layout.order_detail_card);
   }
 }

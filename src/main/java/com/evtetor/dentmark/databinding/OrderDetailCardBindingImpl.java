@@ -35,7 +35,7 @@ public class OrderDetailCardBindingImpl extends OrderDetailCardBinding  {
 
     public OrderDetailCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 covers slots 0 to 7, one more than the highest slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private OrderDetailCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order, so slot 7 (txtBuy)
@@ -51,7 +51,7 @@ public class OrderDetailCardBindingImpl extends OrderDetailCardBinding  {
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 0x1 rather than the all-ones initial value.
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class OrderDetailCardBindingImpl extends OrderDetailCardBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -81,12 +81,12 @@ public class OrderDetailCardBindingImpl extends OrderDetailCardBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

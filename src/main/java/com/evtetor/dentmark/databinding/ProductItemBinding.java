@@ -109,7 +109,7 @@ public abstract class ProductItemBinding extends ViewDataBinding {
   public static ProductItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a ProductItemBinding.
-    return (ProductItemBinding) ViewDataBinding.n(inflater, R.layout.product_item, root, attachToRoot, component);
+    return (ProductItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -122,11 +122,11 @@ public abstract class ProductItemBinding extends ViewDataBinding {
   public static ProductItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always passes a null parent and attachToRoot false.
-    return (ProductItemBinding) ViewDataBinding.n(inflater, R.layout.product_item, null, false, component);
+    return (ProductItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_item, null, false, component);
   }
 
   @Deprecated
   public static ProductItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ProductItemBinding) ViewDataBinding.g(component, view, R.layout.product_item);
+    return (ProductItemBinding) ViewDataBinding.bind(component, view, R.layout.product_item);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evtetor.dentmark.R;
 
 /**
- * Binding for product_item with no variables. Neither setVariable nor p changes any state.
+ * Binding for product_item with no variables. Neither setVariable nor onFieldChange changes any state.
  */
 public class ProductItemBindingImpl extends ProductItemBinding  {
 
@@ -41,7 +41,7 @@ public class ProductItemBindingImpl extends ProductItemBinding  {
 
     public ProductItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 covers slots 0 to 14. Adding a view means raising this count and adding a map entry.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ProductItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow ProductItemBinding's parameter order. For example, imgAddCart is first
@@ -65,8 +65,8 @@ public class ProductItemBindingImpl extends ProductItemBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
-        // Sets mDirtyFlags to 0x1, so a new binding reports pending bindings until h() clears it.
+        setRootTag(root);
+        // Sets mDirtyFlags to 0x1, so a new binding reports pending bindings until executeBindings() clears it.
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class ProductItemBindingImpl extends ProductItemBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -95,12 +95,12 @@ public class ProductItemBindingImpl extends ProductItemBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -44,7 +44,7 @@ public abstract class TermListRowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or in the parentless call below, both with
     // R.layout.term_list_row. The cast fails if another binding type comes back.
-    return (TermListRowBinding) ViewDataBinding.n(inflater, R.layout.term_list_row, root, attachToRoot, component);
+    return (TermListRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.term_list_row, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,11 +57,11 @@ public abstract class TermListRowBinding extends ViewDataBinding {
   public static TermListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false.
-    return (TermListRowBinding) ViewDataBinding.n(inflater, R.layout.term_list_row, null, false, component);
+    return (TermListRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.term_list_row, null, false, component);
   }
 
   @Deprecated
   public static TermListRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TermListRowBinding) ViewDataBinding.g(component, view, R.layout.term_list_row);
+    return (TermListRowBinding) ViewDataBinding.bind(component, view, R.layout.term_list_row);
   }
 }

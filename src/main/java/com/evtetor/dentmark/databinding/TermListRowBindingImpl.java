@@ -25,7 +25,7 @@ public class TermListRowBindingImpl extends TermListRowBinding  {
 
     public TermListRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 covers slots 0 and 1.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private TermListRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,7 +34,7 @@ public class TermListRowBindingImpl extends TermListRowBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared only after the bindings array has been built from root.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 0x1, not the all-ones initial value.
         invalidateAll();
     }
@@ -46,12 +46,12 @@ public class TermListRowBindingImpl extends TermListRowBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Returns true from construction until h() sets mDirtyFlags to 0.
+        // Returns true from construction until executeBindings() sets mDirtyFlags to 0.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,12 +67,12 @@ public class TermListRowBindingImpl extends TermListRowBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
