@@ -51,7 +51,7 @@ public class ShopServer {
 
     private final HttpServer http;
     private final String base;
-    private final JsonObject d;
+    private final JsonObject store;
     private final Map<String, List<Integer>> recent = new HashMap<>();
     private final Random random = new Random();
     private String rsaKey;
@@ -63,11 +63,11 @@ public class ShopServer {
         base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         try (InputStream in = ShopServer.class.getResourceAsStream("/shopserver/shop-data.json")) {
             if (in == null) throw new IOException("shopserver/shop-data.json is not on the class path");
-            d = JsonParser.parseString(new String(bytes(in), StandardCharsets.UTF_8).replace("{base}", base)).getAsJsonObject();
+            store = JsonParser.parseString(new String(bytes(in), StandardCharsets.UTF_8).replace("{base}", base)).getAsJsonObject();
         }
-        for (String k : new String[]{"cart", "tokens", "feedback", "bulk_orders"}) d.add(k, new JsonArray());
-        JsonObject defaults = d.getAsJsonObject("product_defaults");
-        for (JsonObject p : list(a("products"))) {
+        for (String k : new String[]{"cart", "tokens", "feedback", "bulk_orders"}) store.add(k, new JsonArray());
+        JsonObject defaults = store.getAsJsonObject("product_defaults");
+        for (JsonObject p : list(table("products"))) {
             for (String k : defaults.keySet()) if (!p.has(k)) p.add(k, defaults.get(k).deepCopy());
         }
         http.createContext("/", ex -> {
@@ -177,67 +177,67 @@ public class ShopServer {
         if (path.startsWith("video/")) {
             // A product's video link: a placeholder page for that product.
             JsonObject pr = find("products", "video_link", base + path);
-            return pr == null ? (Object) 404 : "<html><body><h3>" + s(pr, "name") + "</h3><p>Product video "
-                    + s(pr, "video_id") + "</p></body></html>";
+            return pr == null ? (Object) 404 : "<html><body><h3>" + string(pr, "name") + "</h3><p>Product video "
+                    + string(pr, "video_id") + "</p></body></html>";
         }
         if (path.startsWith("v1/membership-payment/")) {
             // The payment page a plan's redirect_to points at: the gateway stand-in takes no payment.
             JsonObject m = find("membership_orders", "txn_id", path.substring(22));
             return m == null ? (Object) 404 : "<html><body><h3>Payment gateway stand-in</h3><p>Transaction "
-                    + s(m, "txn_id") + ": " + s(m, "payment_status") + "</p></body></html>";
+                    + string(m, "txn_id") + ": " + string(m, "payment_status") + "</p></body></html>";
         }
         switch (path) {
             case "v1/register": return register(p);
             case "v1/login": return login(p);
-            case "v1/forgetpass": return forgot(q(p, "email"));
+            case "v1/forgetpass": return forgot(param(p, "email"));
             case "v1/updatePassword": return changePassword(p);
-            case "v1/contactDetails": return profile(q(p, "email"));
+            case "v1/contactDetails": return profile(param(p, "email"));
             case "v1/updateContactDetails": return updateProfile(p);
-            case "v1/get-country-from-ip-address": return o("status", "success", "Currency", countryJson(currency("")));
+            case "v1/get-country-from-ip-address": return json("status", "success", "Currency", countryJson(currency("")));
             case "v1/currencies": return currencies();
             case "v1/sidemenu": return sidemenu();
             case "v1/listing-product": return listing(p);
-            case "v1/filters": return filters(q(p, "category"));
+            case "v1/filters": return filters(param(p, "category"));
             case "v1/detail": return detail(p);
             case "v1/search-products": return search(p);
-            case "v1/allReviews": return allReviews(toInt(q(p, "product_id")));
+            case "v1/allReviews": return allReviews(toInt(param(p, "product_id")));
             case "v1/addReview": return addReview(p);
             case "v1/addtocart": return addToCart(raw);
             case "v1/cart-items": return cartItems(p);
             case "v1/updatecart": return updateCart(p);
-            case "v1/deletecart": return deleteCart(toInt(q(p, "cartid")));
-            case "v1/addwishlist": return addWishlist(toInt(q(p, "productId")), q(p, "email"));
-            case "v1/wish-list": return wishlist(q(p, "email"), currency(q(p, "countrycode")));
-            case "v1/deletewish": return deleteWish(toInt(q(p, "wishid")));
-            case "v1/get-shipping-addresses": return addresses(q(p, "email"));
+            case "v1/deletecart": return deleteCart(toInt(param(p, "cartid")));
+            case "v1/addwishlist": return addWishlist(toInt(param(p, "productId")), param(p, "email"));
+            case "v1/wish-list": return wishlist(param(p, "email"), currency(param(p, "countrycode")));
+            case "v1/deletewish": return deleteWish(toInt(param(p, "wishid")));
+            case "v1/get-shipping-addresses": return addresses(param(p, "email"));
             case "v2/add-shipping-address": return addAddress(p, files);
-            case "v1/select-default-address": return setDefault(q(p, "email"), toInt(q(p, "ship_id")));
+            case "v1/select-default-address": return setDefault(param(p, "email"), toInt(param(p, "ship_id")));
             case "v1/place-order": return placeOrder(p);
-            case "v1/orders": return orders(q(p, "email"));
-            case "v1/buy-again-orders": return buyAgain(q(p, "email"));
-            case "v1/cod-order-otp": return codOtp(q(p, "mobile"));
-            case "v1/update-payment-status": return paymentStatus(q(p, "status"), toInt(q(p, "orderid")));
-            case "v1/transaction/GetRSA.php": return rsa(q(p, "access_code"), toInt(q(p, "order_id")));
-            case "v1/transaction/android-ccavenue-response": return gatewayResult(q(p, "order_id"));
-            case "v1/service": return pincode(q(p, "pincode"));
+            case "v1/orders": return orders(param(p, "email"));
+            case "v1/buy-again-orders": return buyAgain(param(p, "email"));
+            case "v1/cod-order-otp": return codOtp(param(p, "mobile"));
+            case "v1/update-payment-status": return paymentStatus(param(p, "status"), toInt(param(p, "orderid")));
+            case "v1/transaction/GetRSA.php": return rsa(param(p, "access_code"), toInt(param(p, "order_id")));
+            case "v1/transaction/android-ccavenue-response": return gatewayResult(param(p, "order_id"));
+            case "v1/service": return pincode(param(p, "pincode"));
             case "v1/membership-plans": return plans();
-            case "v1/buy-membership-plan": return buyPlan(q(p, "email"), toInt(q(p, "plan_id")));
-            case "v1/membership-orders": return membershipOrders(q(p, "email"));
-            case "v1/emi": return o("status", "success", "emi_plans", a("emi_plans"));
-            case "v1/allnotifications": return o("status", "success", "notifications", a("notifications"));
-            case "v1/testimonials": return o("status", "success", "testimonials", a("testimonials"));
+            case "v1/buy-membership-plan": return buyPlan(param(p, "email"), toInt(param(p, "plan_id")));
+            case "v1/membership-orders": return membershipOrders(param(p, "email"));
+            case "v1/emi": return json("status", "success", "emi_plans", table("emi_plans"));
+            case "v1/allnotifications": return json("status", "success", "notifications", table("notifications"));
+            case "v1/testimonials": return json("status", "success", "testimonials", table("testimonials"));
             case "v1/addTestimonial": return addTestimonial(p);
             case "v1/save-feedback": return feedback(p);
             case "v1/addBulkOrder": return bulkOrder(p);
             case "v1/addtoken": return addToken(p);
-            case "v1/check-version": return o("versioninfo", o("status", versionStatus(q(p, "version"))));
+            case "v1/check-version": return json("versioninfo", json("status", versionStatus(param(p, "version"))));
             default: return 404;
         }
     }
 
     // ---- JSON and value helpers ----
 
-    private static JsonObject o(Object... kv) {
+    private static JsonObject json(Object... kv) {
         JsonObject j = new JsonObject();
         for (int k = 0; k < kv.length; k += 2) {
             Object v = kv[k + 1];
@@ -249,32 +249,32 @@ public class ShopServer {
     }
 
     private static JsonObject ok(String message, Object... kv) {
-        JsonObject j = o(kv);
+        JsonObject j = json(kv);
         j.addProperty("status", "success");
         j.addProperty("message", message);
         return j;
     }
 
     private static JsonObject fail(String message) {
-        return o("status", "failure", "message", message);
+        return json("status", "failure", "message", message);
     }
 
-    private static String s(JsonObject j, String k) {
+    private static String string(JsonObject j, String k) {
         JsonElement e = j == null ? null : j.get(k);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private static int i(JsonObject j, String k) {
+    private static int integer(JsonObject j, String k) {
         JsonElement e = j == null ? null : j.get(k);
         return e == null || e.isJsonNull() ? 0 : e.getAsInt();
     }
 
-    private static double n(JsonObject j, String k) {
+    private static double number(JsonObject j, String k) {
         JsonElement e = j == null ? null : j.get(k);
         return e == null || e.isJsonNull() ? 0 : e.getAsDouble();
     }
 
-    private static String q(Map<String, String> p, String k) {
+    private static String param(Map<String, String> p, String k) {
         String v = p.get(k);
         return v == null ? "" : v.trim();
     }
@@ -293,12 +293,12 @@ public class ShopServer {
         return l;
     }
 
-    private JsonArray a(String k) {
-        return d.getAsJsonArray(k);
+    private JsonArray table(String k) {
+        return store.getAsJsonArray(k);
     }
 
     private JsonObject find(String table, String key, Object value) {
-        for (JsonObject j : list(a(table))) if (s(j, key).equalsIgnoreCase(String.valueOf(value))) return j;
+        for (JsonObject j : list(table(table))) if (string(j, key).equalsIgnoreCase(String.valueOf(value))) return j;
         return null;
     }
 
@@ -315,7 +315,7 @@ public class ShopServer {
     }
 
     private static JsonObject attribute(JsonObject product, int id) {
-        for (JsonObject at : list(product.getAsJsonArray("attributes"))) if (i(at, "id") == id) return at;
+        for (JsonObject at : list(product.getAsJsonArray("attributes"))) if (integer(at, "id") == id) return at;
         return null;
     }
 
@@ -334,23 +334,23 @@ public class ShopServer {
     // ---- money: prices are kept in INR and shown in the currency asked for ----
 
     private JsonObject currency(String code) {
-        for (JsonObject c : list(a("currencies"))) if (s(c, "countrycode").equalsIgnoreCase(code)) return c;
-        for (JsonObject c : list(a("currencies"))) if (c.has("default")) return c;
-        return list(a("currencies")).get(0);
+        for (JsonObject c : list(table("currencies"))) if (string(c, "countrycode").equalsIgnoreCase(code)) return c;
+        for (JsonObject c : list(table("currencies"))) if (c.has("default")) return c;
+        return list(table("currencies")).get(0);
     }
 
     private static JsonObject countryJson(JsonObject c) {
-        return o("countrycode", s(c, "countrycode"), "name", s(c, "name"), "thumbnail", s(c, "thumbnail"));
+        return json("countrycode", string(c, "countrycode"), "name", string(c, "name"), "thumbnail", string(c, "thumbnail"));
     }
 
     private JsonObject currencies() {
         JsonArray l = new JsonArray();
-        for (JsonObject c : list(a("currencies"))) l.add(countryJson(c));
-        return o("status", "success", "Currencies", l);
+        for (JsonObject c : list(table("currencies"))) l.add(countryJson(c));
+        return json("status", "success", "Currencies", l);
     }
 
     private static double conv(JsonObject c, double inr) {
-        return Math.round(inr * n(c, "rate") * 100) / 100.0;
+        return Math.round(inr * number(c, "rate") * 100) / 100.0;
     }
 
     private static String money(double v) {
@@ -358,37 +358,37 @@ public class ShopServer {
     }
 
     private static String amount(JsonObject c, double inr) {
-        return s(c, "countrycode") + " " + money(conv(c, inr));
+        return string(c, "countrycode") + " " + money(conv(c, inr));
     }
 
     /** Selling price in INR: the special price when there is one. */
     private static double unit(JsonObject p) {
-        return n(p, "special") > 0 ? n(p, "special") : n(p, "price");
+        return number(p, "special") > 0 ? number(p, "special") : number(p, "price");
     }
 
     // ---- accounts ----
 
     private JsonObject login(Map<String, String> p) {
-        JsonObject acc = account(q(p, "email"));
-        if (acc == null || !s(acc, "password").equals(q(p, "password"))) return fail("Invalid email or password");
-        return ok("Login successful", "name", s(acc, "name"));
+        JsonObject acc = account(param(p, "email"));
+        if (acc == null || !string(acc, "password").equals(param(p, "password"))) return fail("Invalid email or password");
+        return ok("Login successful", "name", string(acc, "name"));
     }
 
     private JsonObject newAccount(String name, String mail, String mobile, String password, String country) {
-        JsonObject acc = o("name", name, "email", mail, "password", password, "mobile", mobile, "address", "", "city", "",
+        JsonObject acc = json("name", name, "email", mail, "password", password, "mobile", mobile, "address", "", "city", "",
                 "state", "", "zipcode", "", "country", country, "dci", "", "gst", "", "registration", "", "reward_points", 0);
-        a("accounts").add(acc);
+        table("accounts").add(acc);
         return acc;
     }
 
     private JsonObject register(Map<String, String> p) {
-        String name = q(p, "name"), mail = q(p, "email"), mob = q(p, "mobile"), country = q(p, "country");
+        String name = param(p, "name"), mail = param(p, "email"), mob = param(p, "mobile"), country = param(p, "country");
         if (name.isEmpty()) return fail("Please enter your name");
         if (!email(mail)) return fail("Please enter a valid email");
         if (!mobile(mob) || (country.equals("India") && !mob.matches("[0-9]{10}"))) return fail("Please enter a valid mobile number");
-        if (q(p, "password").length() < 6) return fail("Password must be at least 6 characters");
+        if (param(p, "password").length() < 6) return fail("Password must be at least 6 characters");
         if (account(mail) != null) return fail("Email already registered");
-        newAccount(name, mail, mob, q(p, "password"), country);
+        newAccount(name, mail, mob, param(p, "password"), country);
         return ok("Registration successful. Please login.");
     }
 
@@ -398,11 +398,11 @@ public class ShopServer {
     }
 
     private JsonObject changePassword(Map<String, String> p) {
-        JsonObject acc = account(q(p, "email"));
+        JsonObject acc = account(param(p, "email"));
         if (acc == null) return fail("Please login first");
-        if (!s(acc, "password").equals(q(p, "oldpassword"))) return fail("Old password is incorrect");
-        if (q(p, "newpassword").length() < 6) return fail("New password must be at least 6 characters");
-        acc.addProperty("password", q(p, "newpassword"));
+        if (!string(acc, "password").equals(param(p, "oldpassword"))) return fail("Old password is incorrect");
+        if (param(p, "newpassword").length() < 6) return fail("New password must be at least 6 characters");
+        acc.addProperty("password", param(p, "newpassword"));
         return ok("Password changed successfully");
     }
 
@@ -411,19 +411,19 @@ public class ShopServer {
         if (acc == null) return fail("Please login first");
         JsonObject j = ok("");
         for (String k : new String[]{"name", "email", "mobile", "address", "city", "state", "zipcode", "country", "dci", "gst", "registration"}) {
-            j.addProperty(k, s(acc, k));
+            j.addProperty(k, string(acc, k));
         }
-        j.addProperty("reward_points", i(acc, "reward_points"));
+        j.addProperty("reward_points", integer(acc, "reward_points"));
         return j;
     }
 
     private JsonObject updateProfile(Map<String, String> p) {
-        JsonObject acc = account(q(p, "email"));
+        JsonObject acc = account(param(p, "email"));
         if (acc == null) return fail("Please login first");
-        if (q(p, "name").isEmpty()) return fail("Please enter your name");
-        if (!mobile(q(p, "mobile"))) return fail("Please enter a valid mobile number");
+        if (param(p, "name").isEmpty()) return fail("Please enter your name");
+        if (!mobile(param(p, "mobile"))) return fail("Please enter a valid mobile number");
         for (String k : new String[]{"name", "mobile", "address", "city", "state", "zipcode", "country", "dci", "gst", "registration"}) {
-            acc.addProperty(k, q(p, k));
+            acc.addProperty(k, param(p, k));
         }
         return ok("Profile updated successfully");
     }
@@ -431,17 +431,17 @@ public class ShopServer {
     // ---- catalogue ----
 
     private JsonObject productJson(JsonObject p, JsonObject c) {
-        double price = n(p, "price"), sp = n(p, "special");
-        return o("id", i(p, "id"), "product_name", s(p, "name"), "product_image", image(p), "sub_cat_id", i(p, "cat"),
-                "sub_cat", s(category(i(p, "cat")), "name"), "product_code", s(p, "code"), "price", money(conv(c, price)),
+        double price = number(p, "price"), sp = number(p, "special");
+        return json("id", integer(p, "id"), "product_name", string(p, "name"), "product_image", image(p), "sub_cat_id", integer(p, "cat"),
+                "sub_cat", string(category(integer(p, "cat")), "name"), "product_code", string(p, "code"), "price", money(conv(c, price)),
                 "special_price", money(sp > 0 ? conv(c, sp) : 0), "discount", sp > 0 ? Math.round((price - sp) * 100 / price) : 0,
-                "stock", i(p, "stock"), "reward_points", i(p, "reward_points"), "no_of_sold", i(p, "sold"),
-                "is_attributed", p.getAsJsonArray("attributes").size() > 0 ? 1 : 0, "flash_sale", i(p, "flash_sale"),
-                "currency", s(c, "countrycode"), "status", "YES");
+                "stock", integer(p, "stock"), "reward_points", integer(p, "reward_points"), "no_of_sold", integer(p, "sold"),
+                "is_attributed", p.getAsJsonArray("attributes").size() > 0 ? 1 : 0, "flash_sale", integer(p, "flash_sale"),
+                "currency", string(c, "countrycode"), "status", "YES");
     }
 
     private String image(JsonObject p) {
-        return base + "img/p" + i(p, "id") + ".png";
+        return base + "img/p" + integer(p, "id") + ".png";
     }
 
     private JsonArray products(JsonArray ids, JsonObject c) {
@@ -451,35 +451,35 @@ public class ShopServer {
     }
 
     private JsonObject home(String code) {
-        JsonObject c = currency(code), h = d.getAsJsonObject("home").deepCopy();
+        JsonObject c = currency(code), h = store.getAsJsonObject("home").deepCopy();
         for (JsonObject sec : list(h.getAsJsonArray("data"))) sec.add("products", products(sec.getAsJsonArray("products"), c));
         JsonObject timer = h.getAsJsonObject("timer_info");
-        timer.addProperty("sale_date_time", LocalDateTime.now().plusHours(i(timer, "starts_in_hours")).format(STAMP));
+        timer.addProperty("sale_date_time", LocalDateTime.now().plusHours(integer(timer, "starts_in_hours")).format(STAMP));
         return h;
     }
 
     private List<Integer> children(int parent) {
         List<Integer> l = new ArrayList<>();
-        for (JsonObject c : list(a("categories"))) if (i(c, "parent") == parent) l.add(i(c, "id"));
+        for (JsonObject c : list(table("categories"))) if (integer(c, "parent") == parent) l.add(integer(c, "id"));
         return l;
     }
 
     /** True when category cat is root or lies under it; root 0 holds everything. */
     private boolean within(int cat, int root) {
-        for (JsonObject c = category(cat); c != null; c = category(i(c, "parent"))) if (i(c, "id") == root) return true;
+        for (JsonObject c = category(cat); c != null; c = category(integer(c, "parent"))) if (integer(c, "id") == root) return true;
         return root == 0;
     }
 
     private JsonObject catNode(int id, int depth) {
         JsonArray subs = new JsonArray();
         if (depth > 0) for (int c : children(id)) subs.add(catNode(c, depth - 1));
-        return o("id", id, "name", s(category(id), "name"), "SubCategories", subs);
+        return json("id", id, "name", string(category(id), "name"), "SubCategories", subs);
     }
 
     private JsonObject sidemenu() {
         JsonArray top = new JsonArray();
         for (int id : children(0)) top.add(catNode(id, 2));
-        return o("status", "success", "Categories", top);
+        return json("status", "success", "Categories", top);
     }
 
     private static List<String> csv(String s) {
@@ -494,112 +494,112 @@ public class ShopServer {
     }
 
     private JsonObject listing(Map<String, String> p) {
-        JsonObject c = currency(q(p, "countrycode"));
-        int cat = Math.max(0, toInt(q(p, "cat_id"))), page = Math.max(1, toInt(q(p, "page")));
-        List<String> brands = csv(q(p, "brand_filter")), prices = csv(q(p, "price_filter")), cats = csv(q(p, "category_filter"));
+        JsonObject c = currency(param(p, "countrycode"));
+        int cat = Math.max(0, toInt(param(p, "cat_id"))), page = Math.max(1, toInt(param(p, "page")));
+        List<String> brands = csv(param(p, "brand_filter")), prices = csv(param(p, "price_filter")), cats = csv(param(p, "category_filter"));
         List<JsonObject> hits = new ArrayList<>();
-        for (JsonObject pr : list(a("products"))) {
-            int pc = i(pr, "cat");
+        for (JsonObject pr : list(table("products"))) {
+            int pc = integer(pr, "cat");
             if (!within(pc, cat)
-                    || (!brands.isEmpty() && brands.stream().noneMatch(b -> b.equalsIgnoreCase(s(pr, "brand"))))
+                    || (!brands.isEmpty() && brands.stream().noneMatch(b -> b.equalsIgnoreCase(string(pr, "brand"))))
                     || (!prices.isEmpty() && prices.stream().noneMatch(r -> inRange(unit(pr), r)))
                     || (!cats.isEmpty() && cats.stream().noneMatch(x -> toInt(x) > 0 && within(pc, toInt(x))))) continue;
             hits.add(pr);
         }
-        if (q(p, "type").equals("asc")) hits.sort(Comparator.comparingDouble(ShopServer::unit));
-        if (q(p, "type").equals("desc")) hits.sort(Comparator.comparingDouble(ShopServer::unit).reversed());
-        int size = i(d, "page_size"), from = Math.min((page - 1) * size, hits.size()), to = Math.min(from + size, hits.size());
+        if (param(p, "type").equals("asc")) hits.sort(Comparator.comparingDouble(ShopServer::unit));
+        if (param(p, "type").equals("desc")) hits.sort(Comparator.comparingDouble(ShopServer::unit).reversed());
+        int size = integer(store, "page_size"), from = Math.min((page - 1) * size, hits.size()), to = Math.min(from + size, hits.size());
         JsonArray data = new JsonArray();
         for (JsonObject pr : hits.subList(from, to)) data.add(productJson(pr, c));
-        return o("status", "success", "Productlist", o("total", hits.size(),
+        return json("status", "success", "Productlist", json("total", hits.size(),
                 "next_page_url", to < hits.size() ? base + "v1/listing-product?page=" + (page + 1) : null,
-                "shareUrl", "https://www.store.example/category/" + cat + "/android", "offer", s(d, "offer_text"), "data", data));
+                "shareUrl", "https://www.store.example/category/" + cat + "/android", "offer", string(store, "offer_text"), "data", data));
     }
 
     private JsonObject filterItem(String name, String selection, String key, Map<String, String> values) {
         JsonArray l = new JsonArray();
-        values.forEach((desc, value) -> l.add(o("description", desc, "value", value)));
-        return o("name", name, "selection", selection, "description", key, "values", l);
+        values.forEach((desc, value) -> l.add(json("description", desc, "value", value)));
+        return json("name", name, "selection", selection, "description", key, "values", l);
     }
 
     /** Filters for a listing heading: brands, price ranges (INR), and sub-categories of a known category. */
     private JsonObject filters(String heading) {
         JsonObject cat = find("categories", "name", heading);
-        int root = cat == null ? 0 : i(cat, "id");
+        int root = cat == null ? 0 : integer(cat, "id");
         TreeSet<String> brands = new TreeSet<>();
         Map<String, String> prices = new LinkedHashMap<>(), cats = new LinkedHashMap<>();
         String[][] ranges = {{"0-500", "Below INR 500"}, {"500-2000", "INR 500 - 2000"}, {"2000-10000", "INR 2000 - 10000"},
                 {"10000-1000000", "Above INR 10000"}};
         for (String[] r : ranges) {
-            for (JsonObject pr : list(a("products"))) {
-                if (within(i(pr, "cat"), root) && inRange(unit(pr), r[0])) {
+            for (JsonObject pr : list(table("products"))) {
+                if (within(integer(pr, "cat"), root) && inRange(unit(pr), r[0])) {
                     prices.put(r[1], r[0]);
-                    brands.add(s(pr, "brand"));
+                    brands.add(string(pr, "brand"));
                 }
             }
         }
         Map<String, String> brandMap = new LinkedHashMap<>();
         brands.forEach(b -> brandMap.put(b, b));
-        for (int id : children(root)) if (cat != null) cats.put(s(category(id), "name"), String.valueOf(id));
+        for (int id : children(root)) if (cat != null) cats.put(string(category(id), "name"), String.valueOf(id));
         JsonArray items = new JsonArray();
         items.add(filterItem("Brands", "multiple", "brand_filter", brandMap));
         items.add(filterItem("Price", "single", "price_filter", prices));
         if (!cats.isEmpty()) items.add(filterItem("Categories", "multiple", "category_filter", cats));
-        return o("status", "success", "data", items);
+        return json("status", "success", "data", items);
     }
 
     private JsonObject reviewJson(JsonObject r) {
-        return o("user_name", s(r, "user_name"), "rating_description", s(r, "rating_description"),
-                "star_rating", s(r, "star_rating"), "date", s(r, "date"));
+        return json("user_name", string(r, "user_name"), "rating_description", string(r, "rating_description"),
+                "star_rating", string(r, "star_rating"), "date", string(r, "date"));
     }
 
     private JsonObject detail(Map<String, String> p) {
-        int id = toInt(q(p, "product_id"));
-        JsonObject pr = product(id), c = currency(q(p, "countrycode"));
+        int id = toInt(param(p, "product_id"));
+        JsonObject pr = product(id), c = currency(param(p, "countrycode"));
         if (pr == null) return fail("Product not found");
-        String session = q(p, "session_id");
+        String session = param(p, "session_id");
         if (session.isEmpty() || session.equals("null")) session = "S" + (100000 + random.nextInt(900000));
         List<Integer> seen = recent.computeIfAbsent(session, k -> new ArrayList<>());
         JsonArray recently = new JsonArray();
         for (int k = seen.size() - 1; k >= 0 && recently.size() < 5; k--) {
             JsonObject r = product(seen.get(k));
-            if (seen.get(k) != id) recently.add(o("id", seen.get(k), "product_name", s(r, "name"), "image_url", image(r)));
+            if (seen.get(k) != id) recently.add(json("id", seen.get(k), "product_name", string(r, "name"), "image_url", image(r)));
         }
         seen.remove(Integer.valueOf(id));
         seen.add(id);
         JsonObject j = productJson(pr, c);
         JsonArray images = new JsonArray(), colors = new JsonArray(), bulk = new JsonArray(), atts = new JsonArray(), reviews = new JsonArray();
-        for (int k = 1; k <= 2; k++) images.add(o("img", base + "img/p" + id + "-" + k + ".png"));
-        for (JsonElement e : pr.getAsJsonArray("colors")) colors.add(o("id", e.getAsInt(), "product_image", image(product(e.getAsInt()))));
+        for (int k = 1; k <= 2; k++) images.add(json("img", base + "img/p" + id + "-" + k + ".png"));
+        for (JsonElement e : pr.getAsJsonArray("colors")) colors.add(json("id", e.getAsInt(), "product_image", image(product(e.getAsInt()))));
         for (JsonObject b : list(pr.getAsJsonArray("bulk"))) {
-            bulk.add(o("qty", s(b, "qty"), "qty_range", s(b, "qty_range"), "price", money(conv(c, n(b, "price")))));
+            bulk.add(json("qty", string(b, "qty"), "qty_range", string(b, "qty_range"), "price", money(conv(c, number(b, "price")))));
         }
         for (JsonObject at : list(pr.getAsJsonArray("attributes"))) {
-            atts.add(o("id", i(at, "id"), "sku", s(at, "sku"), "att_name", s(at, "att_name"), "stock", i(at, "stock"),
-                    "price", money(conv(c, n(at, "price"))), "special_price", money(conv(c, n(at, "special"))),
-                    "inrprice", i(at, "price"), "inrspecialprice", i(at, "special"), "weight", i(at, "weight"),
-                    "currency", s(c, "countrycode"), "size", s(at, "size")));
+            atts.add(json("id", integer(at, "id"), "sku", string(at, "sku"), "att_name", string(at, "att_name"), "stock", integer(at, "stock"),
+                    "price", money(conv(c, number(at, "price"))), "special_price", money(conv(c, number(at, "special"))),
+                    "inrprice", integer(at, "price"), "inrspecialprice", integer(at, "special"), "weight", integer(at, "weight"),
+                    "currency", string(c, "countrycode"), "size", string(at, "size")));
         }
         int[] stars = new int[6];
         double sum = 0;
         boolean reviewed = false;
         for (JsonObject r : list(pr.getAsJsonArray("reviews"))) {
             reviews.add(reviewJson(r));
-            stars[Math.max(1, Math.min(5, toInt(s(r, "star_rating"))))]++;
-            sum += toInt(s(r, "star_rating"));
-            reviewed |= s(r, "email").equalsIgnoreCase(q(p, "email"));
+            stars[Math.max(1, Math.min(5, toInt(string(r, "star_rating"))))]++;
+            sum += toInt(string(r, "star_rating"));
+            reviewed |= string(r, "email").equalsIgnoreCase(param(p, "email"));
         }
         int count = reviews.size();
         for (String k : new String[]{"brand", "color", "short", "description", "packaging", "specs", "warranty", "features", "faqs",
                 "how_to_use", "manufacturer", "origin", "video_link", "video_id", "catalogue"}) {
             j.addProperty(k.equals("brand") ? "brand_name" : k.equals("short") ? "short_description"
-                    : k.equals("specs") ? "key_specifications" : k, s(pr, k));
+                    : k.equals("specs") ? "key_specifications" : k, string(pr, k));
         }
         for (int k = 1; k <= 5; k++) j.addProperty("starRating" + k, count == 0 ? "0" : money(100.0 * stars[k] / count));
         j.addProperty("more_option_heading", "More Colours");
         j.addProperty("totalRating", count == 0 ? "0" : String.format(java.util.Locale.US, "%.1f", sum / count));
         j.addProperty("totalProductReviews", String.valueOf(count));
-        j.addProperty("write_review", account(q(p, "email")) != null && !reviewed);
+        j.addProperty("write_review", account(param(p, "email")) != null && !reviewed);
         j.addProperty("session_id", session);
         j.add("images", images);
         j.add("morecolors", colors);
@@ -608,32 +608,32 @@ public class ShopServer {
         j.add("Attributes", atts);
         j.add("reviews", reviews);
         j.add("recently_views", recently);
-        return o("status", "success", "Product", j);
+        return json("status", "success", "Product", j);
     }
 
     private JsonObject mayLike(int id, String code) {
         JsonObject pr = product(id), c = currency(code);
         JsonArray l = new JsonArray();
         if (pr != null) {
-            int top = i(pr, "cat");
-            while (i(category(top), "parent") != 0) top = i(category(top), "parent");
-            for (JsonObject o : list(a("products"))) {
-                if (i(o, "id") != id && within(i(o, "cat"), top) && l.size() < 6) l.add(productJson(o, c));
+            int top = integer(pr, "cat");
+            while (integer(category(top), "parent") != 0) top = integer(category(top), "parent");
+            for (JsonObject o : list(table("products"))) {
+                if (integer(o, "id") != id && within(integer(o, "cat"), top) && l.size() < 6) l.add(productJson(o, c));
             }
         }
-        return o("status", "success", "Productlist", l);
+        return json("status", "success", "Productlist", l);
     }
 
     private JsonObject search(Map<String, String> p) {
-        String term = q(p, "search").toLowerCase();
-        JsonObject c = currency(q(p, "countrycode"));
+        String term = param(p, "search").toLowerCase();
+        JsonObject c = currency(param(p, "countrycode"));
         JsonArray l = new JsonArray();
-        for (JsonObject pr : list(a("products"))) {
-            if (!term.isEmpty() && (s(pr, "name").toLowerCase().contains(term) || s(pr, "code").toLowerCase().contains(term))) {
+        for (JsonObject pr : list(table("products"))) {
+            if (!term.isEmpty() && (string(pr, "name").toLowerCase().contains(term) || string(pr, "code").toLowerCase().contains(term))) {
                 l.add(productJson(pr, c));
             }
         }
-        return o("status", "success", "searchkeyword", q(p, "search"), "Productlist", l);
+        return json("status", "success", "searchkeyword", param(p, "search"), "Productlist", l);
     }
 
     private JsonObject allReviews(int id) {
@@ -645,21 +645,21 @@ public class ShopServer {
     }
 
     private JsonObject addReview(Map<String, String> p) {
-        JsonObject pr = product(toInt(q(p, "product_id")));
-        int stars = toInt(q(p, "star_rating"));
+        JsonObject pr = product(toInt(param(p, "product_id")));
+        int stars = toInt(param(p, "star_rating"));
         if (pr == null) return fail("Product not found");
-        if (q(p, "name").isEmpty() || q(p, "review").isEmpty()) return fail("Please enter your name and review");
+        if (param(p, "name").isEmpty() || param(p, "review").isEmpty()) return fail("Please enter your name and review");
         if (stars < 1 || stars > 5) return fail("Please give a rating from 1 to 5 stars");
-        pr.getAsJsonArray("reviews").add(o("user_name", q(p, "name"), "email", q(p, "email"),
-                "rating_description", q(p, "review"), "star_rating", String.valueOf(stars), "date", today()));
+        pr.getAsJsonArray("reviews").add(json("user_name", param(p, "name"), "email", param(p, "email"),
+                "rating_description", param(p, "review"), "star_rating", String.valueOf(stars), "date", today()));
         return ok("Thank you! Your review has been submitted.");
     }
 
     // ---- cart ----
 
     private JsonObject cartLine(String mail, int productId, int attId) {
-        for (JsonObject l : list(a("cart"))) {
-            if (s(l, "email").equalsIgnoreCase(mail) && i(l, "product_id") == productId && i(l, "att_id") == attId) return l;
+        for (JsonObject l : list(table("cart"))) {
+            if (string(l, "email").equalsIgnoreCase(mail) && integer(l, "product_id") == productId && integer(l, "att_id") == attId) return l;
         }
         return null;
     }
@@ -675,27 +675,27 @@ public class ShopServer {
             return fail("Invalid request");
         }
         if (info == null || rows == null) return fail("Invalid request");
-        String mail = s(info, "user_email");
-        JsonObject pr = product(i(info, "product_id"));
+        String mail = string(info, "user_email");
+        JsonObject pr = product(integer(info, "product_id"));
         if (account(mail) == null) return fail("Please login first");
         if (pr == null) return fail("Product not found");
         List<int[]> adds = new ArrayList<>();
         for (JsonObject r : list(rows)) {
-            int qty = toInt(s(r, "qty")), att = Math.max(0, toInt(s(r, "product_att_id")));
+            int qty = toInt(string(r, "qty")), att = Math.max(0, toInt(string(r, "product_att_id")));
             if (qty <= 0) continue;
             JsonObject at = attribute(pr, att);
             if (pr.getAsJsonArray("attributes").size() > 0 && at == null) return fail("Please choose a variant");
-            JsonObject line = cartLine(mail, i(pr, "id"), att);
-            int stock = at != null ? i(at, "stock") : i(pr, "stock"), have = i(line, "qty");
+            JsonObject line = cartLine(mail, integer(pr, "id"), att);
+            int stock = at != null ? integer(at, "stock") : integer(pr, "stock"), have = integer(line, "qty");
             if (stock == 0) return fail("Product is out of stock");
             if (qty + have > stock) return fail("Only " + stock + " in stock");
             adds.add(new int[]{att, qty});
         }
         if (adds.isEmpty()) return fail("Please enter a quantity");
         for (int[] x : adds) {
-            JsonObject line = cartLine(mail, i(pr, "id"), x[0]);
-            if (line != null) line.addProperty("qty", i(line, "qty") + x[1]);
-            else a("cart").add(o("id", ++seq, "email", mail, "product_id", i(pr, "id"), "att_id", x[0], "qty", x[1]));
+            JsonObject line = cartLine(mail, integer(pr, "id"), x[0]);
+            if (line != null) line.addProperty("qty", integer(line, "qty") + x[1]);
+            else table("cart").add(json("id", ++seq, "email", mail, "product_id", integer(pr, "id"), "att_id", x[0], "qty", x[1]));
         }
         return ok("Product added to cart");
     }
@@ -713,85 +713,85 @@ public class ShopServer {
         Calc k = new Calc();
         JsonObject acc = account(mail);
         JsonArray items = new JsonArray();
-        for (JsonObject l : list(a("cart"))) {
-            if (!s(l, "email").equalsIgnoreCase(mail)) continue;
-            JsonObject pr = product(i(l, "product_id")), at = attribute(pr, i(l, "att_id"));
-            int qty = i(l, "qty");
+        for (JsonObject l : list(table("cart"))) {
+            if (!string(l, "email").equalsIgnoreCase(mail)) continue;
+            JsonObject pr = product(integer(l, "product_id")), at = attribute(pr, integer(l, "att_id"));
+            int qty = integer(l, "qty");
             double unit = unit(at != null ? at : pr);
             boolean cod = pr.get("cod").getAsBoolean();
             k.sub += unit * qty;
             k.cod &= cod;
             k.lines.add(l);
-            items.add(o("id", i(l, "id"), "product_id", i(pr, "id"), "qty", qty, "product_sku", at != null ? s(at, "sku") : s(pr, "code"),
-                    "product_image", image(pr), "product", o("name", s(pr, "name")),
-                    "attribute", at == null ? null : o("att_name", s(at, "att_name"), "size", s(at, "size")),
-                    "pricings", o("unit_price_string", amount(c, unit), "subtotal_price_string", amount(c, unit * qty),
+            items.add(json("id", integer(l, "id"), "product_id", integer(pr, "id"), "qty", qty, "product_sku", at != null ? string(at, "sku") : string(pr, "code"),
+                    "product_image", image(pr), "product", json("name", string(pr, "name")),
+                    "attribute", at == null ? null : json("att_name", string(at, "att_name"), "size", string(at, "size")),
+                    "pricings", json("unit_price_string", amount(c, unit), "subtotal_price_string", amount(c, unit * qty),
                             "cod_string", cod ? "" : "Cash on delivery not available")));
         }
         JsonObject promo = null;
         if (!coupon.isEmpty() || !reward.isEmpty()) {
-            JsonObject cp = o("status", "", "name", coupon, "message", ""), rp = o("status", "", "message", "");
+            JsonObject cp = json("status", "", "name", coupon, "message", ""), rp = json("status", "", "message", "");
             if (!coupon.isEmpty()) {
                 JsonObject found = find("coupons", "name", coupon);
                 if (found == null) {
-                    cp = o("status", "invalid", "name", coupon, "message", "Invalid coupon code");
-                } else if (LocalDate.parse(s(found, "expires")).isBefore(LocalDate.now())) {
-                    cp = o("status", "expired", "name", s(found, "name"), "message", "This coupon has expired");
-                } else if (k.sub < n(found, "min")) {
-                    cp = o("status", "invalid", "name", s(found, "name"), "message",
-                            "Add items worth " + amount(c, n(found, "min")) + " to use this coupon");
+                    cp = json("status", "invalid", "name", coupon, "message", "Invalid coupon code");
+                } else if (LocalDate.parse(string(found, "expires")).isBefore(LocalDate.now())) {
+                    cp = json("status", "expired", "name", string(found, "name"), "message", "This coupon has expired");
+                } else if (k.sub < number(found, "min")) {
+                    cp = json("status", "invalid", "name", string(found, "name"), "message",
+                            "Add items worth " + amount(c, number(found, "min")) + " to use this coupon");
                 } else {
-                    k.off = Math.round(k.sub * n(found, "percent")) / 100.0;
-                    cp = o("status", "valid", "name", s(found, "name"), "message", s(found, "message"));
+                    k.off = Math.round(k.sub * number(found, "percent")) / 100.0;
+                    cp = json("status", "valid", "name", string(found, "name"), "message", string(found, "message"));
                 }
             }
             if (!reward.isEmpty()) {
-                int want = toInt(reward), held = i(acc, "reward_points");
-                if (want <= 0) rp = o("status", "failure", "message", "Please enter valid reward points");
-                else if (want > held) rp = o("status", "failure", "message", "You have only " + held + " reward points");
+                int want = toInt(reward), held = integer(acc, "reward_points");
+                if (want <= 0) rp = json("status", "failure", "message", "Please enter valid reward points");
+                else if (want > held) rp = json("status", "failure", "message", "You have only " + held + " reward points");
                 else {
                     k.points = (int) Math.min(want, Math.floor(k.sub - k.off));
-                    rp = o("status", "success", "message", k.points + " reward points redeemed");
+                    rp = json("status", "success", "message", k.points + " reward points redeemed");
                 }
             }
-            promo = o("coupon", cp, "reward_points", rp);
+            promo = json("coupon", cp, "reward_points", rp);
         }
-        JsonObject ship = d.getAsJsonObject("shipping");
-        k.ship = k.lines.isEmpty() || k.sub >= n(ship, "free_from") ? 0 : n(ship, "charge");
+        JsonObject ship = store.getAsJsonObject("shipping");
+        k.ship = k.lines.isEmpty() || k.sub >= number(ship, "free_from") ? 0 : number(ship, "charge");
         k.grand = Math.max(0, k.sub - k.off - k.points + k.ship);
-        JsonObject summary = o("offer_text", s(d, "offer_text"), "subtotal_string", amount(c, k.sub),
+        JsonObject summary = json("offer_text", string(store, "offer_text"), "subtotal_string", amount(c, k.sub),
                 "coupon_discount_string", amount(c, k.off), "reward_discount", k.points,
                 "reward_discount_string", k.points > 0 ? amount(c, k.points) : "", "dealer_discount_string", "",
                 "dealer_discount_percentage", 0, "grandtotal_string", amount(c, k.grand),
                 "shipping_charges_string", k.ship > 0 ? amount(c, k.ship) : "Free",
-                "shipping_alert_message", k.ship > 0 ? "Add " + amount(c, n(ship, "free_from") - k.sub) + " more for free shipping" : "");
+                "shipping_alert_message", k.ship > 0 ? "Add " + amount(c, number(ship, "free_from") - k.sub) + " more for free shipping" : "");
         JsonArray coupons = new JsonArray(), methods = new JsonArray();
-        for (JsonObject cp : list(a("coupons"))) {
-            if (!LocalDate.parse(s(cp, "expires")).isBefore(LocalDate.now())) {
-                coupons.add(o("status", "valid", "name", s(cp, "name"), "message", s(cp, "message")));
+        for (JsonObject cp : list(table("coupons"))) {
+            if (!LocalDate.parse(string(cp, "expires")).isBefore(LocalDate.now())) {
+                coupons.add(json("status", "valid", "name", string(cp, "name"), "message", string(cp, "message")));
             }
         }
-        if (k.cod) methods.add(o("label", "Cash on Delivery", "value", "cod", "message", "Pay in cash on delivery; confirmed by OTP"));
-        methods.add(o("label", "Pay Online", "value", "ccavenue", "message", "Cards, net banking, UPI and wallets"));
+        if (k.cod) methods.add(json("label", "Cash on Delivery", "value", "cod", "message", "Pay in cash on delivery; confirmed by OTP"));
+        methods.add(json("label", "Pay Online", "value", "ccavenue", "message", "Cards, net banking, UPI and wallets"));
         JsonObject addr = defaultAddress(mail);
-        k.info = o("cartitems", items, "summary", summary, "available_coupons", coupons,
-                "reward_points", o("reward_points", i(acc, "reward_points")), "cart_popup_image", "", "payment_methods", methods,
+        k.info = json("cartitems", items, "summary", summary, "available_coupons", coupons,
+                "reward_points", json("reward_points", integer(acc, "reward_points")), "cart_popup_image", "", "payment_methods", methods,
                 "billing_info", acc == null ? null : billing(acc),
                 "shipping_info", addr, "promotional", promo);
         return k;
     }
 
     private JsonObject cartItems(Map<String, String> p) {
-        Calc k = cart(q(p, "email"), currency(q(p, "countrycode")), q(p, "coupon"), q(p, "reward_points"));
-        return o("status", "success", "message", "", "cartinfo", k.info);
+        Calc k = cart(param(p, "email"), currency(param(p, "countrycode")), param(p, "coupon"), param(p, "reward_points"));
+        return json("status", "success", "message", "", "cartinfo", k.info);
     }
 
     private JsonObject updateCart(Map<String, String> p) {
-        JsonObject line = find("cart", "id", toInt(q(p, "cartid")));
-        int qty = toInt(q(p, "qty"));
-        if (line == null || !s(line, "email").equalsIgnoreCase(q(p, "email"))) return fail("Cart item not found");
-        JsonObject pr = product(i(line, "product_id")), at = attribute(pr, i(line, "att_id"));
-        int stock = i(at != null ? at : pr, "stock");
+        JsonObject line = find("cart", "id", toInt(param(p, "cartid")));
+        int qty = toInt(param(p, "qty"));
+        if (line == null || !string(line, "email").equalsIgnoreCase(param(p, "email"))) return fail("Cart item not found");
+        JsonObject pr = product(integer(line, "product_id")), at = attribute(pr, integer(line, "att_id"));
+        int stock = integer(at != null ? at : pr, "stock");
         if (qty < 1) return fail("Quantity must be at least 1");
         if (qty > stock) return fail("Only " + stock + " in stock");
         line.addProperty("qty", qty);
@@ -803,9 +803,9 @@ public class ShopServer {
     }
 
     private boolean remove(String table, int id) {
-        JsonArray arr = a(table);
+        JsonArray arr = table(table);
         for (int k = 0; k < arr.size(); k++) {
-            if (i(arr.get(k).getAsJsonObject(), "id") == id) {
+            if (integer(arr.get(k).getAsJsonObject(), "id") == id) {
                 arr.remove(k);
                 return true;
             }
@@ -818,23 +818,23 @@ public class ShopServer {
     private JsonObject addWishlist(int productId, String mail) {
         if (account(mail) == null) return fail("Please login first");
         if (product(productId) == null) return fail("Product not found");
-        for (JsonObject w : list(a("wishlist"))) {
-            if (s(w, "email").equalsIgnoreCase(mail) && i(w, "product_id") == productId) return fail("Product is already in your wishlist");
+        for (JsonObject w : list(table("wishlist"))) {
+            if (string(w, "email").equalsIgnoreCase(mail) && integer(w, "product_id") == productId) return fail("Product is already in your wishlist");
         }
-        a("wishlist").add(o("id", ++seq, "email", mail, "product_id", productId));
+        table("wishlist").add(json("id", ++seq, "email", mail, "product_id", productId));
         return ok("Product added to your wishlist");
     }
 
     private JsonObject wishlist(String mail, JsonObject c) {
         JsonArray l = new JsonArray();
-        for (JsonObject w : list(a("wishlist"))) {
-            JsonObject pr = product(i(w, "product_id"));
-            if (!s(w, "email").equalsIgnoreCase(mail)) continue;
-            l.add(o("id", i(w, "id"), "product_id", String.valueOf(i(pr, "id")), "product_name", s(pr, "name"),
-                    "product_sku", s(pr, "code"), "currency", s(c, "countrycode"), "price", money(conv(c, unit(pr))),
+        for (JsonObject w : list(table("wishlist"))) {
+            JsonObject pr = product(integer(w, "product_id"));
+            if (!string(w, "email").equalsIgnoreCase(mail)) continue;
+            l.add(json("id", integer(w, "id"), "product_id", String.valueOf(integer(pr, "id")), "product_name", string(pr, "name"),
+                    "product_sku", string(pr, "code"), "currency", string(c, "countrycode"), "price", money(conv(c, unit(pr))),
                     "product_image", image(pr)));
         }
-        return o("status", "success", "wishlist", l);
+        return json("status", "success", "wishlist", l);
     }
 
     private JsonObject deleteWish(int id) {
@@ -845,9 +845,9 @@ public class ShopServer {
 
     private JsonObject defaultAddress(String mail) {
         JsonObject first = null;
-        for (JsonObject ad : list(a("addresses"))) {
-            if (!s(ad, "email").equalsIgnoreCase(mail)) continue;
-            if (i(ad, "make_default") == 1) return ad;
+        for (JsonObject ad : list(table("addresses"))) {
+            if (!string(ad, "email").equalsIgnoreCase(mail)) continue;
+            if (integer(ad, "make_default") == 1) return ad;
             if (first == null) first = ad;
         }
         return first;
@@ -857,43 +857,43 @@ public class ShopServer {
         JsonObject acc = account(mail);
         if (acc == null) return fail("Please login first");
         JsonArray l = new JsonArray();
-        for (JsonObject ad : list(a("addresses"))) if (s(ad, "email").equalsIgnoreCase(mail)) l.add(ad);
+        for (JsonObject ad : list(table("addresses"))) if (string(ad, "email").equalsIgnoreCase(mail)) l.add(ad);
         return ok("", "BillingAddress", billing(acc), "ShippingAddress", l);
     }
 
     /** An account's own address, as the billing address. */
     private static JsonObject billing(JsonObject acc) {
-        return o("name", s(acc, "name"), "address", s(acc, "address"), "city", s(acc, "city"), "state", s(acc, "state"),
-                "postcode", s(acc, "zipcode"), "country", s(acc, "country"), "mobile", s(acc, "mobile"));
+        return json("name", string(acc, "name"), "address", string(acc, "address"), "city", string(acc, "city"), "state", string(acc, "state"),
+                "postcode", string(acc, "zipcode"), "country", string(acc, "country"), "mobile", string(acc, "mobile"));
     }
 
     private JsonObject addAddress(Map<String, String> p, Map<String, String> files) {
-        String mail = q(p, "email");
+        String mail = param(p, "email");
         if (account(mail) == null) return fail("Please login first");
         for (String k : new String[]{"ship_name", "ship_mobile", "ship_address", "ship_city", "ship_state", "ship_pincode", "ship_country"}) {
-            if (q(p, k).isEmpty()) return fail("Please fill in " + k.substring(5).replace('_', ' '));
+            if (param(p, k).isEmpty()) return fail("Please fill in " + k.substring(5).replace('_', ' '));
         }
-        if (!mobile(q(p, "ship_mobile"))) return fail("Please enter a valid mobile number");
-        int id = toInt(q(p, "ship_id"));
+        if (!mobile(param(p, "ship_mobile"))) return fail("Please enter a valid mobile number");
+        int id = toInt(param(p, "ship_id"));
         JsonObject ad = id > 0 ? find("addresses", "id", id) : null;
-        if (id > 0 && (ad == null || !s(ad, "email").equalsIgnoreCase(mail))) return fail("Address not found");
+        if (id > 0 && (ad == null || !string(ad, "email").equalsIgnoreCase(mail))) return fail("Address not found");
         if (ad == null) {
-            ad = o("id", ++seq, "email", mail, "make_default", defaultAddress(mail) == null ? 1 : 0);
+            ad = json("id", ++seq, "email", mail, "make_default", defaultAddress(mail) == null ? 1 : 0);
             for (String k : new String[]{"dci_certificate", "gst_certificate", "dl_certificate", "student_certificate"}) {
                 ad.addProperty(k, "");
             }
-            a("addresses").add(ad);
+            table("addresses").add(ad);
         }
-        for (String[] m : ADDRESS_PARTS) ad.addProperty(m[1], q(p, m[0]));
+        for (String[] m : ADDRESS_PARTS) ad.addProperty(m[1], param(p, m[0]));
         files.forEach(ad::addProperty);
-        if (q(p, "ship_make_default").equals("1")) setDefault(mail, i(ad, "id"));
+        if (param(p, "ship_make_default").equals("1")) setDefault(mail, integer(ad, "id"));
         return ok("Address saved successfully");
     }
 
     private JsonObject setDefault(String mail, int id) {
         JsonObject ad = find("addresses", "id", id);
-        if (ad == null || !s(ad, "email").equalsIgnoreCase(mail)) return fail("Address not found");
-        for (JsonObject o : list(a("addresses"))) if (s(o, "email").equalsIgnoreCase(mail)) o.addProperty("make_default", 0);
+        if (ad == null || !string(ad, "email").equalsIgnoreCase(mail)) return fail("Address not found");
+        for (JsonObject o : list(table("addresses"))) if (string(o, "email").equalsIgnoreCase(mail)) o.addProperty("make_default", 0);
         ad.addProperty("make_default", 1);
         return ok("Default address updated");
     }
@@ -901,10 +901,10 @@ public class ShopServer {
     // ---- orders and payment ----
 
     private JsonObject placeOrder(Map<String, String> p) {
-        String mail = q(p, "email"), method = q(p, "PaymentMethod");
-        JsonObject acc = account(mail), c = currency(q(p, "countrycode"));
+        String mail = param(p, "email"), method = param(p, "PaymentMethod");
+        JsonObject acc = account(mail), c = currency(param(p, "countrycode"));
         if (acc == null) return fail("Please login first");
-        Calc k = cart(mail, c, q(p, "coupon"), q(p, "reward_points"));
+        Calc k = cart(mail, c, param(p, "coupon"), param(p, "reward_points"));
         boolean cod = method.equalsIgnoreCase("cod");
         if (k.lines.isEmpty()) return fail("Your cart is empty");
         if (!cod && !method.equalsIgnoreCase("ccavenue")) return fail("Please choose a payment method");
@@ -912,62 +912,62 @@ public class ShopServer {
         JsonObject addr = defaultAddress(mail);
         if (addr == null) return fail("Please add a shipping address");
         for (JsonObject l : k.lines) {
-            JsonObject pr = product(i(l, "product_id")), at = attribute(pr, i(l, "att_id"));
-            if (i(at != null ? at : pr, "stock") < i(l, "qty")) return fail(s(pr, "name") + " is out of stock");
+            JsonObject pr = product(integer(l, "product_id")), at = attribute(pr, integer(l, "att_id"));
+            if (integer(at != null ? at : pr, "stock") < integer(l, "qty")) return fail(string(pr, "name") + " is out of stock");
         }
         JsonArray lines = new JsonArray();
         for (JsonObject l : k.lines) {
-            JsonObject pr = product(i(l, "product_id")), at = attribute(pr, i(l, "att_id")), stocked = at != null ? at : pr;
-            stocked.addProperty("stock", i(stocked, "stock") - i(l, "qty"));
-            lines.add(o("product_id", i(pr, "id"), "att_id", i(l, "att_id"), "qty", i(l, "qty"), "price", unit(stocked)));
-            remove("cart", i(l, "id"));
+            JsonObject pr = product(integer(l, "product_id")), at = attribute(pr, integer(l, "att_id")), stocked = at != null ? at : pr;
+            stocked.addProperty("stock", integer(stocked, "stock") - integer(l, "qty"));
+            lines.add(json("product_id", integer(pr, "id"), "att_id", integer(l, "att_id"), "qty", integer(l, "qty"), "price", unit(stocked)));
+            remove("cart", integer(l, "id"));
         }
-        acc.addProperty("reward_points", i(acc, "reward_points") - k.points);
+        acc.addProperty("reward_points", integer(acc, "reward_points") - k.points);
         int id = 1000;
-        for (JsonObject ord : list(a("orders"))) id = Math.max(id, i(ord, "id"));
-        a("orders").add(o("id", ++id, "email", mail, "order_date", LocalDateTime.now().format(STAMP),
+        for (JsonObject ord : list(table("orders"))) id = Math.max(id, integer(ord, "id"));
+        table("orders").add(json("id", ++id, "email", mail, "order_date", LocalDateTime.now().format(STAMP),
                 "order_status", cod ? "Processing" : "Payment Pending", "shipped_by", "", "awb_number", "",
-                "currency", s(c, "countrycode"), "rate", n(c, "rate"), "coupon", k.off, "reward", k.points,
-                "shipping_charges", k.ship, "ship", addr.deepCopy(), "payment_method", method, "comments", q(p, "comments"), "lines", lines));
+                "currency", string(c, "countrycode"), "rate", number(c, "rate"), "coupon", k.off, "reward", k.points,
+                "shipping_charges", k.ship, "ship", addr.deepCopy(), "payment_method", method, "comments", param(p, "comments"), "lines", lines));
         String back = base + "v1/transaction/android-ccavenue-response";
         return ok("Order placed successfully", "order_id", String.valueOf(id), "amount", money(conv(c, k.grand)),
-                "currency", s(c, "countrycode"), "merchant_id", s(d, "merchant_id"), "redirect_url", back, "cancel_url", back,
+                "currency", string(c, "countrycode"), "merchant_id", string(store, "merchant_id"), "redirect_url", back, "cancel_url", back,
                 "spin_url", "");
     }
 
     private JsonObject orderJson(JsonObject ord) {
-        JsonObject c = o("countrycode", s(ord, "currency"), "rate", n(ord, "rate"));
-        JsonObject ad = ord.has("ship") ? ord.getAsJsonObject("ship") : find("addresses", "id", i(ord, "address"));
+        JsonObject c = json("countrycode", string(ord, "currency"), "rate", number(ord, "rate"));
+        JsonObject ad = ord.has("ship") ? ord.getAsJsonObject("ship") : find("addresses", "id", integer(ord, "address"));
         JsonArray prods = new JsonArray();
         double sub = 0;
         for (JsonObject l : list(ord.getAsJsonArray("lines"))) {
-            JsonObject pr = product(i(l, "product_id")), at = attribute(pr, i(l, "att_id"));
-            double price = n(l, "price");
-            sub += price * i(l, "qty");
-            prods.add(o("product_id", i(pr, "id"), "product_image", image(pr), "product_name", s(pr, "name"),
-                    "product_sku", at != null ? s(at, "sku") : s(pr, "code"), "price_string", amount(c, price), "qty", i(l, "qty"),
-                    "subtotal_string", amount(c, price * i(l, "qty"))));
+            JsonObject pr = product(integer(l, "product_id")), at = attribute(pr, integer(l, "att_id"));
+            double price = number(l, "price");
+            sub += price * integer(l, "qty");
+            prods.add(json("product_id", integer(pr, "id"), "product_image", image(pr), "product_name", string(pr, "name"),
+                    "product_sku", at != null ? string(at, "sku") : string(pr, "code"), "price_string", amount(c, price), "qty", integer(l, "qty"),
+                    "subtotal_string", amount(c, price * integer(l, "qty"))));
         }
-        double off = n(ord, "coupon"), points = n(ord, "reward"), ship = n(ord, "shipping_charges");
-        return o("id", i(ord, "id"), "email", s(ord, "email"), "order_date", s(ord, "order_date"), "order_status", s(ord, "order_status"),
-                "shipped_by", s(ord, "shipped_by"), "awb_number", s(ord, "awb_number"), "subtotal_string", amount(c, sub),
+        double off = number(ord, "coupon"), points = number(ord, "reward"), ship = number(ord, "shipping_charges");
+        return json("id", integer(ord, "id"), "email", string(ord, "email"), "order_date", string(ord, "order_date"), "order_status", string(ord, "order_status"),
+                "shipped_by", string(ord, "shipped_by"), "awb_number", string(ord, "awb_number"), "subtotal_string", amount(c, sub),
                 "coupon_amount", conv(c, off), "coupon_amount_string", amount(c, off), "reward_points", conv(c, points),
                 "reward_points_string", amount(c, points), "shipping_charges", conv(c, ship), "shipping_charges_string", amount(c, ship),
                 "cod_charges_string", amount(c, 0), "dealer_discount", 0, "dealer_discount_string", amount(c, 0),
                 "membership_discount", 0, "membership_discount_string", amount(c, 0),
                 "grand_total_string", amount(c, Math.max(0, sub - off - points + ship)),
-                "shipping_name", s(ad, "name"), "shipping_address", s(ad, "address"), "shipping_city", s(ad, "city"),
-                "shipping_state", s(ad, "state"), "shipping_postcode", s(ad, "postcode"), "shipping_country", s(ad, "country"),
-                "shipping_mobile", s(ad, "mobile"), "order_products", prods,
+                "shipping_name", string(ad, "name"), "shipping_address", string(ad, "address"), "shipping_city", string(ad, "city"),
+                "shipping_state", string(ad, "state"), "shipping_postcode", string(ad, "postcode"), "shipping_country", string(ad, "country"),
+                "shipping_mobile", string(ad, "mobile"), "order_products", prods,
                 "delhivery_tracker", ord.get("delhivery_tracker"), "fedex_tracker", ord.get("fedex_tracker"));
     }
 
     private JsonObject orders(String mail) {
         JsonArray l = new JsonArray();
-        for (JsonObject ord : list(a("orders"))) if (s(ord, "email").equalsIgnoreCase(mail)) l.add(orderJson(ord));
+        for (JsonObject ord : list(table("orders"))) if (string(ord, "email").equalsIgnoreCase(mail)) l.add(orderJson(ord));
         JsonArray newest = new JsonArray();
         for (int k = l.size() - 1; k >= 0; k--) newest.add(l.get(k));
-        return o("status", "success", "orders", newest);
+        return json("status", "success", "orders", newest);
     }
 
     private JsonObject orderInfo(int id) {
@@ -978,16 +978,16 @@ public class ShopServer {
     private JsonObject buyAgain(String mail) {
         JsonArray l = new JsonArray();
         List<Integer> seen = new ArrayList<>();
-        for (JsonObject ord : list(a("orders"))) {
-            if (!s(ord, "email").equalsIgnoreCase(mail)) continue;
+        for (JsonObject ord : list(table("orders"))) {
+            if (!string(ord, "email").equalsIgnoreCase(mail)) continue;
             for (JsonObject line : list(ord.getAsJsonArray("lines"))) {
-                JsonObject pr = product(i(line, "product_id"));
-                if (seen.contains(i(pr, "id"))) continue;
-                seen.add(i(pr, "id"));
-                l.add(o("product_id", i(pr, "id"), "product_image", image(pr), "product_name", s(pr, "name"), "product_code", s(pr, "code")));
+                JsonObject pr = product(integer(line, "product_id"));
+                if (seen.contains(integer(pr, "id"))) continue;
+                seen.add(integer(pr, "id"));
+                l.add(json("product_id", integer(pr, "id"), "product_image", image(pr), "product_name", string(pr, "name"), "product_code", string(pr, "code")));
             }
         }
-        return o("status", "success", "products", l);
+        return json("status", "success", "products", l);
     }
 
     private JsonObject codOtp(String mobile) {
@@ -1029,77 +1029,77 @@ public class ShopServer {
 
     private JsonObject pincode(String pin) {
         if (!pin.matches("[0-9]{6}")) return fail("Please enter a valid 6 digit PIN code");
-        for (JsonElement e : a("pincodes")) if (e.getAsString().equals(pin)) return ok("Delivery available to " + pin + " in 3-5 days");
+        for (JsonElement e : table("pincodes")) if (e.getAsString().equals(pin)) return ok("Delivery available to " + pin + " in 3-5 days");
         return fail("Sorry, we do not deliver to " + pin + " yet");
     }
 
     // ---- membership ----
 
     private JsonObject plans() {
-        return o("status", "success", "plans", a("plans"), "note", s(d, "plan_note"), "coming_soon", d.get("coming_soon").getAsBoolean());
+        return json("status", "success", "plans", table("plans"), "note", string(store, "plan_note"), "coming_soon", store.get("coming_soon").getAsBoolean());
     }
 
     private JsonObject membershipJson(JsonObject m) {
-        JsonObject plan = find("plans", "id", i(m, "membership_plan_id"));
-        double gst = n(plan, "price") * i(plan, "gst_per") / 100.0;
-        return o("id", i(m, "id"), "plan_name", s(plan, "name"), "price", i(plan, "price"), "gst", gst, "gst_per", i(plan, "gst_per"),
-                "grand_total", n(plan, "price") + gst, "email", s(m, "email"), "txn_id", s(m, "txn_id"),
-                "payment_status", s(m, "payment_status"), "start_date", s(m, "start_date"), "end_date", s(m, "end_date"),
-                "membership_card_number", s(m, "membership_card_number"), "redirect_to", base + "v1/membership-payment/" + s(m, "txn_id"));
+        JsonObject plan = find("plans", "id", integer(m, "membership_plan_id"));
+        double gst = number(plan, "price") * integer(plan, "gst_per") / 100.0;
+        return json("id", integer(m, "id"), "plan_name", string(plan, "name"), "price", integer(plan, "price"), "gst", gst, "gst_per", integer(plan, "gst_per"),
+                "grand_total", number(plan, "price") + gst, "email", string(m, "email"), "txn_id", string(m, "txn_id"),
+                "payment_status", string(m, "payment_status"), "start_date", string(m, "start_date"), "end_date", string(m, "end_date"),
+                "membership_card_number", string(m, "membership_card_number"), "redirect_to", base + "v1/membership-payment/" + string(m, "txn_id"));
     }
 
     private JsonObject buyPlan(String mail, int planId) {
         if (account(mail) == null) return fail("Please login first");
         if (find("plans", "id", planId) == null) return fail("Plan not found");
-        int id = a("membership_orders").size() + 1;
-        JsonObject m = o("id", id, "membership_plan_id", planId, "email", mail, "txn_id", "MEM" + id, "payment_status", "Unpaid",
+        int id = table("membership_orders").size() + 1;
+        JsonObject m = json("id", id, "membership_plan_id", planId, "email", mail, "txn_id", "MEM" + id, "payment_status", "Unpaid",
                 "start_date", "", "end_date", "", "membership_card_number", "");
-        a("membership_orders").add(m);
+        table("membership_orders").add(m);
         return ok("Complete the payment to activate your plan", "membership_details", membershipJson(m));
     }
 
     private JsonObject membershipOrders(String mail) {
         JsonArray l = new JsonArray();
-        List<JsonObject> all = list(a("membership_orders"));
-        for (int k = all.size() - 1; k >= 0; k--) if (s(all.get(k), "email").equalsIgnoreCase(mail)) l.add(membershipJson(all.get(k)));
-        return o("status", "success", "orders", l);
+        List<JsonObject> all = list(table("membership_orders"));
+        for (int k = all.size() - 1; k >= 0; k--) if (string(all.get(k), "email").equalsIgnoreCase(mail)) l.add(membershipJson(all.get(k)));
+        return json("status", "success", "orders", l);
     }
 
     // ---- forms ----
 
     private JsonObject addTestimonial(Map<String, String> p) {
-        if (q(p, "name").isEmpty() || q(p, "comments").isEmpty()) return fail("Please enter your name and comments");
-        if (!email(q(p, "email"))) return fail("Please enter a valid email");
-        a("testimonials").add(o("name", q(p, "name"), "email", q(p, "email"), "comments", q(p, "comments"), "date", today()));
+        if (param(p, "name").isEmpty() || param(p, "comments").isEmpty()) return fail("Please enter your name and comments");
+        if (!email(param(p, "email"))) return fail("Please enter a valid email");
+        table("testimonials").add(json("name", param(p, "name"), "email", param(p, "email"), "comments", param(p, "comments"), "date", today()));
         return ok("Thank you for your testimonial");
     }
 
     private JsonObject feedback(Map<String, String> p) {
-        if (q(p, "name").isEmpty() || q(p, "message").isEmpty()) return fail("Please enter your name and message");
-        if (!email(q(p, "email"))) return fail("Please enter a valid email");
-        if (!mobile(q(p, "mobile"))) return fail("Please enter a valid mobile number");
-        a("feedback").add(o("name", q(p, "name"), "email", q(p, "email"), "mobile", q(p, "mobile"), "city", q(p, "city"),
-                "country", q(p, "country"), "message", q(p, "message"), "date", today()));
+        if (param(p, "name").isEmpty() || param(p, "message").isEmpty()) return fail("Please enter your name and message");
+        if (!email(param(p, "email"))) return fail("Please enter a valid email");
+        if (!mobile(param(p, "mobile"))) return fail("Please enter a valid mobile number");
+        table("feedback").add(json("name", param(p, "name"), "email", param(p, "email"), "mobile", param(p, "mobile"), "city", param(p, "city"),
+                "country", param(p, "country"), "message", param(p, "message"), "date", today()));
         return ok("Thank you for your feedback");
     }
 
     private JsonObject bulkOrder(Map<String, String> p) {
-        JsonObject pr = product(toInt(q(p, "productId")));
+        JsonObject pr = product(toInt(param(p, "productId")));
         if (pr == null) return fail("Product not found");
-        if (q(p, "name").isEmpty()) return fail("Please enter your name");
-        if (!q(p, "mobile").matches("[0-9]{10}")) return fail("Please enter a valid 10 digit mobile number");
-        if (!email(q(p, "email"))) return fail("Please enter a valid email");
-        if (!q(p, "pincode").matches("[0-9]{6}")) return fail("Please enter a valid 6 digit PIN code");
-        if (toInt(q(p, "qty")) <= 0) return fail("Please enter the quantity");
-        a("bulk_orders").add(o("product_id", i(pr, "id"), "name", q(p, "name"), "mobile", q(p, "mobile"), "email", q(p, "email"),
-                "pincode", q(p, "pincode"), "city", q(p, "city"), "price", q(p, "price"), "qty", toInt(q(p, "qty")), "date", today()));
-        return ok("Thank you! We will send you a quote for " + toInt(q(p, "qty")) + " x " + s(pr, "name") + " shortly");
+        if (param(p, "name").isEmpty()) return fail("Please enter your name");
+        if (!param(p, "mobile").matches("[0-9]{10}")) return fail("Please enter a valid 10 digit mobile number");
+        if (!email(param(p, "email"))) return fail("Please enter a valid email");
+        if (!param(p, "pincode").matches("[0-9]{6}")) return fail("Please enter a valid 6 digit PIN code");
+        if (toInt(param(p, "qty")) <= 0) return fail("Please enter the quantity");
+        table("bulk_orders").add(json("product_id", integer(pr, "id"), "name", param(p, "name"), "mobile", param(p, "mobile"), "email", param(p, "email"),
+                "pincode", param(p, "pincode"), "city", param(p, "city"), "price", param(p, "price"), "qty", toInt(param(p, "qty")), "date", today()));
+        return ok("Thank you! We will send you a quote for " + toInt(param(p, "qty")) + " x " + string(pr, "name") + " shortly");
     }
 
     private Object addToken(Map<String, String> p) {
-        if (q(p, "token").isEmpty()) return 400;
-        a("tokens").add(o("token", q(p, "token"), "device_name", q(p, "deviceName"), "sdk_version", toInt(q(p, "sdkVersion")),
-                "app_version", q(p, "appVersion"), "userid", q(p, "userid"), "type", q(p, "type")));
+        if (param(p, "token").isEmpty()) return 400;
+        table("tokens").add(json("token", param(p, "token"), "device_name", param(p, "deviceName"), "sdk_version", toInt(param(p, "sdkVersion")),
+                "app_version", param(p, "appVersion"), "userid", param(p, "userid"), "type", param(p, "type")));
         return ok("Token saved");
     }
 
@@ -1113,8 +1113,8 @@ public class ShopServer {
     }
 
     private int versionStatus(String version) {
-        JsonObject v = d.getAsJsonObject("version");
-        if (compareVersions(version, s(v, "forced_below")) < 0) return 2;
-        return compareVersions(version, s(v, "optional_below")) < 0 ? 1 : 0;
+        JsonObject v = store.getAsJsonObject("version");
+        if (compareVersions(version, string(v, "forced_below")) < 0) return 2;
+        return compareVersions(version, string(v, "optional_below")) < 0 ? 1 : 0;
     }
 }
