@@ -91,7 +91,7 @@ public class CategoryFragment extends Fragment implements CategoryView, Toolbar.
         toolbar.inflateMenu(R.menu.menu_main);
         toolbar.setOnMenuItemClickListener(this);
         // The menu icon opens the navigation drawer through the shared listener.
-        toolbar.setNavigationOnClickListener(view1 -> navHandlerListener.onNavOpenRequested());
+        toolbar.setNavigationOnClickListener(v -> navHandlerListener.onNavOpenRequested());
         setCartCount(toolbar);
 
         final RelativeLayout noInternetData = view.findViewById(R.id.relativeCategoryNoInternet);
@@ -370,7 +370,7 @@ public class CategoryFragment extends Fragment implements CategoryView, Toolbar.
             textView.setText(String.valueOf(helper.getCartItem()));
         // The action view receives the touches itself, so the cart item needs its own click
         // listener.
-        image.setOnClickListener(view12 -> startActivity(new Intent(view12.getContext(), CartActivity.class)));
+        image.setOnClickListener(v -> startActivity(new Intent(v.getContext(), CartActivity.class)));
     }
 
     // Returns true if any network reports CONNECTED. Returns false when the service is

@@ -442,11 +442,11 @@ public class HomeFragment extends Fragment implements Toolbar.OnMenuItemClickLis
         mBinding.toolbar.inflateMenu(R.menu.menu_main);
         mBinding.toolbar.setOnMenuItemClickListener(this);
 
-        mBinding.searchClickable.setOnClickListener(view1 -> startActivity(new Intent(getContext(), SearchActivity.class)));
+        mBinding.searchClickable.setOnClickListener(v -> startActivity(new Intent(getContext(), SearchActivity.class)));
         // This is the Fragment overload declared in HomeView, not the Context method. Type 1 is
         // passed on to MainActivity.
-        mBinding.btnShopCategory.setOnClickListener(view12 -> startActivity(new CategoryFragment(), 1));
-        mBinding.toolbar.setNavigationOnClickListener(view13 -> navHandlerListener.onNavOpenRequested());
+        mBinding.btnShopCategory.setOnClickListener(v -> startActivity(new CategoryFragment(), 1));
+        mBinding.toolbar.setNavigationOnClickListener(v -> navHandlerListener.onNavOpenRequested());
 
         // The badge first shows the stored count. onResume then asks the server for the current
         // one.

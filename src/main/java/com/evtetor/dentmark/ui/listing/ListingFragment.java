@@ -239,7 +239,7 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
         toolbar.setNavigationIcon(R.drawable.ic_menu_black_24dp);
         toolbar.inflateMenu(R.menu.main_page);
         toolbar.setOnMenuItemClickListener(this);
-        toolbar.setNavigationOnClickListener(view1 -> navHandlerListener.onNavOpenRequested());
+        toolbar.setNavigationOnClickListener(v -> navHandlerListener.onNavOpenRequested());
 
         // The heading may carry HTML markup. Without a heading the app name is shown at a larger
         // size.

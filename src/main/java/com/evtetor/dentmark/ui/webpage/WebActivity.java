@@ -120,9 +120,9 @@ public class WebActivity extends AppCompatActivity {
         });
         // Downloads are handed to another app through ACTION_VIEW on the download URL; a toast
         // tells when no app can open it.
-        mBinding.webView.setDownloadListener((url1, userAgent, contentDisposition, mimeType, contentLength) -> {
+        mBinding.webView.setDownloadListener((downloadUrl, userAgent, contentDisposition, mimeType, contentLength) -> {
             Intent i = new Intent(Intent.ACTION_VIEW);
-            i.setData(Uri.parse(url1));
+            i.setData(Uri.parse(downloadUrl));
             try {
                 startActivity(i);
             } catch (ActivityNotFoundException e) {
