@@ -379,8 +379,8 @@ public class CategoryFragment extends Fragment implements CategoryView, Toolbar.
         ConnectivityManager connectivity = (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity != null) {
             NetworkInfo[] info = connectivity.getAllNetworkInfo();
-            for (NetworkInfo anInfo : info)
-                if (anInfo.getState() == NetworkInfo.State.CONNECTED) {
+            for (NetworkInfo networkInfo : info)
+                if (networkInfo.getState() == NetworkInfo.State.CONNECTED) {
                     return true;
                 }
         }

@@ -103,8 +103,8 @@ public class CategoryPresenterImpl implements CategoryPresenter {
 
     @Override
     public void loadCate() {
-        ApiInterface anInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<ResponseBody> call = anInterface.fetchCategories();
+        ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
+        Call<ResponseBody> call = apiService.fetchCategories();
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
