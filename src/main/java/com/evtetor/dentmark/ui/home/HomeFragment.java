@@ -339,7 +339,7 @@ public class HomeFragment extends Fragment implements Toolbar.OnMenuItemClickLis
 
     @SuppressLint("CheckResult")
     @Override
-    public void loadData(List<Banner> modelList, List<Home> section, HomePop homePop, String custNumber, String message, String offerImage, TimerInfo timerInfo, boolean isSnow) {
+    public void loadData(List<Banner> bannerList, List<Home> section, HomePop homePop, String custNumber, String message, String offerImage, TimerInfo timerInfo, boolean isSnow) {
         // The home layout stays hidden until the first successful load.
         if (mBinding.linearHome.getVisibility() == View.GONE) {
             mBinding.linearHome.setVisibility(View.VISIBLE);
@@ -361,12 +361,12 @@ public class HomeFragment extends Fragment implements Toolbar.OnMenuItemClickLis
         if (timerInfo != null) {
             // The value is milliseconds until the sale starts. For example, a sale at 10:00:00
             // with the device at 09:59:00 gives 60000.
-            long mostSeconds = milliSeconds(timerInfo.getSaleDateTime());
+            long millisUntilSale = milliSeconds(timerInfo.getSaleDateTime());
             // A zero or negative value means the sale has already started, so the timer row is
             // hidden.
-            if (mostSeconds > 0) {
+            if (millisUntilSale > 0) {
                 mBinding.txtSaleStarts.setText(timerInfo.getSaleText());
-                mBinding.timerCountdown.setStartDuration(mostSeconds);
+                mBinding.timerCountdown.setStartDuration(millisUntilSale);
                 mBinding.timerCountdown.start();
                 // When the countdown ends, the timer row is hidden.
                 mBinding.timerCountdown.setListener(() -> mBinding.linearTimer.setVisibility(View.GONE));
@@ -376,7 +376,7 @@ public class HomeFragment extends Fragment implements Toolbar.OnMenuItemClickLis
         } else {
             mBinding.linearTimer.setVisibility(View.GONE);
         }
-        setBanners(modelList);
+        setBanners(bannerList);
         RequestOptions requestOptions = new RequestOptions();
         // The offer image is not cached in memory or on disk, so a new image at the same URL is
         // fetched on every load.

@@ -13,9 +13,9 @@ import java.util.List;
  * Screen callbacks used by HomePresenterImpl. HomeFragment implements them.
  */
 public interface HomeView {
-    void showToast(String string);
+    void showToast(String message);
 
-    void success(String result);
+    void success(String countryCode);
 
     void saveToken();
 
@@ -28,7 +28,7 @@ public interface HomeView {
      */
     void startActivity(Fragment fragment, int type);
 
-    void loadData(List<Banner> modelList, List<Home> homeArrayList, HomePop homePop, String custNumber, String message, String offerImage, TimerInfo timerInfo, boolean isSnow);
+    void loadData(List<Banner> bannerList, List<Home> homeArrayList, HomePop homePop, String custNumber, String message, String offerImage, TimerInfo timerInfo, boolean isSnow);
 
     void hideProgress();
 }
