@@ -138,10 +138,10 @@ public class CategoryFragment extends Fragment implements CategoryView, Toolbar.
     }
 
     @Override
-    public void switchFragment(int target, Fragment fragment, int animationDir, String name) {
+    public void switchFragment(int target, Fragment fragment, int categoryId, String name) {
         MainActivity activity = (MainActivity) getActivity();
         if (activity != null) {
-            activity.switchContent(target, fragment, 2, animationDir, name);
+            activity.switchContent(target, fragment, 2, categoryId, name);
         }
     }
 

@@ -43,7 +43,7 @@ public class CategoryPresenterImpl implements CategoryPresenter {
     private void loadCategories(JSONObject jsonObject) {
         ArrayList<Items.SubCategory> listMid;
         ArrayList<Items.SubCategory.ItemList> listLast;
-        ArrayList<Items.SubCategory.ItemList> listLast2;
+        ArrayList<Items.SubCategory.ItemList> itemList;
         try {
             JSONArray jsonArray = jsonObject.getJSONArray("Categories");
             for (int loop = 0; loop < jsonArray.length(); loop++) {
@@ -60,7 +60,7 @@ public class CategoryPresenterImpl implements CategoryPresenter {
                     listMid.add(new Items.SubCategory("View All", listLast, cateId, productNameMain));
                 }
                 for (int innerLoop = 0; innerLoop < jsonArraySubCate.length(); innerLoop++) {
-                    listLast2 = new ArrayList<>();
+                    itemList = new ArrayList<>();
                     JSONObject jsonObjectList = jsonArraySubCate.getJSONObject(innerLoop);
                     JSONArray jsonArrayList = jsonObjectList.getJSONArray("SubCategories");
                     String mainCategory = jsonObjectList.getString("name");
@@ -79,10 +79,10 @@ public class CategoryPresenterImpl implements CategoryPresenter {
                         // Only added when items exist, so leaf subcategories keep an empty item
                         // list and show no arrow.
                         if (lastLoop == 0)
-                            listLast2.add(new Items.SubCategory.ItemList("View All", mainCateId, mainCategory));
-                        listLast2.add(new Items.SubCategory.ItemList(listName, listCateId, listName));
+                            itemList.add(new Items.SubCategory.ItemList("View All", mainCateId, mainCategory));
+                        itemList.add(new Items.SubCategory.ItemList(listName, listCateId, listName));
                     }
-                    listMid.add(new Items.SubCategory(mainCategory, listLast2, mainCateId, mainCategory));
+                    listMid.add(new Items.SubCategory(mainCategory, itemList, mainCateId, mainCategory));
                 }
                 mainList.add(new Items(productNameMain, listMid, cateId, productNameMain));
             }

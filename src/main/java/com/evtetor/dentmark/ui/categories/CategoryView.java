@@ -15,11 +15,11 @@ public interface CategoryView {
 
     void hideProgress();
 
-    void loadCate(final ArrayList<Items> arraySizeCurrent);
+    void loadCate(final ArrayList<Items> models);
 
     void loadInnerCate(int pos);
 
-    void switchFragment(final int targetViewId, final Fragment targetFragment, final int mAnimationDir, final String tag);
+    void switchFragment(final int targetViewId, final Fragment targetFragment, final int categoryId, final String name);
 
     void fragmentJump(final int subCateId, final String title);
 }
