@@ -285,8 +285,7 @@ public class CategoryFragment extends Fragment implements CategoryView, Toolbar.
             // collapses it. Clicking another closes the previous one and opens the new one.
             subCateRelLay.setOnClickListener(view -> {
                 int place = (int) view.getTag();
-                int basePos = subCatePos;
-                if (mainList.get(basePos).getmSubCategoryList().get(subCateTag).getmItemListArray().size() > 0) {
+                if (mainList.get(subCatePos).getmSubCategoryList().get(subCateTag).getmItemListArray().size() > 0) {
                     if (!isFirstSubCateOpn[0]) {
                         openPostOpnSecond = place;
                         subCateLastOpn[0] = subCateLinOpn;
