@@ -146,7 +146,7 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
 
     }
 
-    private void showFragment() {
+    private void showFilters() {
         Intent intent = new Intent(getContext(), FiltersActivity.class);
         intent.putExtra("category", heading);
         startActivity(intent);
@@ -327,7 +327,7 @@ public class ListingFragment extends Fragment implements Toolbar.OnMenuItemClick
             presenter.fetchData(Integer.parseInt(categoryId.toString()), helper.getCountry(), ++page, loadType, brands, price, category);
         });
 
-        mBinding.filtersTV.setOnClickListener(v -> showFragment());
+        mBinding.filtersTV.setOnClickListener(v -> showFilters());
 
 
         return view;
