@@ -67,10 +67,10 @@ public class ListingPresenterImpl implements ListingPresenter {
                         // maps it into ProductResponse.
                         object2Parse.put("data", productList.getJSONArray("data"));
                         Gson gson = new GsonBuilder().create();
-                        ProductResponse resposne = gson.fromJson(object2Parse.toString(), ProductResponse.class);
+                        ProductResponse productResponse = gson.fromJson(object2Parse.toString(), ProductResponse.class);
 
                         ArrayList<Product> list = new ArrayList<>();
-                        list.addAll(resposne.products);
+                        list.addAll(productResponse.products);
                         view.loadData(list, next_page, shareUrl, offer, total);
 
 
