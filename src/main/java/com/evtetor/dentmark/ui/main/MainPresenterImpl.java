@@ -104,16 +104,16 @@ public class MainPresenterImpl implements MainPresenter {
 			info.put("os", "android");
 			info.put("product_id",id);
 
-			JSONArray info2 = new JSONArray();
+			JSONArray data = new JSONArray();
 			JSONObject js = new JSONObject();
 			js.put("product_att_id",attributeID);
 			js.put("qty",quantity);
 
-			info2.put(js);
+			data.put(js);
 
 			JSONObject jsonObject = new JSONObject();
 			jsonObject.put("info",info);
-			jsonObject.put("data",info2);
+			jsonObject.put("data",data);
 
 			// If building the JSON fails, no request is sent and no progress is shown.
 			uploadData(jsonObject.toString(),helper);
