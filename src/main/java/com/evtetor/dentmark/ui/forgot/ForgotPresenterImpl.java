@@ -44,8 +44,7 @@ public class ForgotPresenterImpl implements ForgotPresenter {
                 if (response.body() != null && response.code() == 200) {
                     try {
                         // The body stream can be read only once.
-                        String resp = response.body().string();
-                        JSONObject jObject = new JSONObject(resp);
+                        JSONObject jObject = new JSONObject(response.body().string());
                         // Only "success" clears the field, but the message is shown for any
                         // status. A missing key throws JSONException, which is logged, and its
                         // message is shown.

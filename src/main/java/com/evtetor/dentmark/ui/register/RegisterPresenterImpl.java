@@ -40,14 +40,12 @@ public class RegisterPresenterImpl implements RegisterPresenter {
                 if (response.body() != null && response.code() == 200) {
 
                     try {
-                        String body = response.body().string();
-                        JSONObject jsonObject = new JSONObject(body);
+                        JSONObject jsonObject = new JSONObject(response.body().string());
 
-                        String status = jsonObject.getString("status");
                         // success() finishes the screen first, then the server message is shown
                         // for every status. A missing "status" or "message" throws JSONException,
                         // which is only logged.
-                        if (status.equals("success")) {
+                        if (jsonObject.getString("status").equals("success")) {
                             view.success();
                         }
                         view.showMessage(jsonObject.getString("message"));

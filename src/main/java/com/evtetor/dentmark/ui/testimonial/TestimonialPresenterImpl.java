@@ -1,12 +1,10 @@
 package com.evtetor.dentmark.ui.testimonial;
 
-import com.evtetor.dentmark.data.model.Testimonial;
 import com.evtetor.dentmark.data.response.TestimonialResponse;
 import com.evtetor.dentmark.data.rest.ApiClient;
 import com.evtetor.dentmark.data.rest.ApiInterface;
 
 import java.io.IOException;
-import java.util.List;
 
 import okhttp3.ResponseBody;
 
@@ -40,8 +38,7 @@ public class TestimonialPresenterImpl implements TestimonialPresenter {
             public void onResponse(@NotNull Call<TestimonialResponse> call, @NotNull Response<TestimonialResponse> response) {
                 view.hideDialog();
                 if (response.body() != null && response.code() == 200) {
-                    List<Testimonial> list = response.body().getList();
-                    view.loadTestimonials(list);
+                    view.loadTestimonials(response.body().getList());
                 }
             }
         });
@@ -64,8 +61,7 @@ public class TestimonialPresenterImpl implements TestimonialPresenter {
                 view.hideDialog();
                 if (response.body() != null && response.code() == 200) {
                     try {
-                        String responseResult = response.body().string();
-                        JSONObject resp = new JSONObject(responseResult);
+                        JSONObject resp = new JSONObject(response.body().string());
                         if (resp.getString("status").equals("success")) {
                             view.onSuccess();
                         }

@@ -2,13 +2,11 @@ package com.evtetor.dentmark.ui.wishlist;
 
 import androidx.annotation.NonNull;
 
-import com.evtetor.dentmark.data.model.Wishlist;
 import com.evtetor.dentmark.data.response.WishlistResponse;
 import com.evtetor.dentmark.data.rest.ApiClient;
 import com.evtetor.dentmark.data.rest.ApiInterface;
 
 import java.io.IOException;
-import java.util.List;
 
 import okhttp3.ResponseBody;
 
@@ -43,8 +41,7 @@ public class WishlistPresenterImpl implements WishlistPresenter {
                 // Only a 200 response with a body reaches loadWishList. Any other response just
                 // clears the spinner and shows nothing.
                 if (response.body() != null && response.code() == 200) {
-                    List<Wishlist> mList = response.body().getWishlist();
-                    view.loadWishList(mList);
+                    view.loadWishList(response.body().getWishlist());
                 }
             }
 
@@ -70,8 +67,7 @@ public class WishlistPresenterImpl implements WishlistPresenter {
                 if (response.body() != null && response.code() == 200) {
                     try {
                         // string() consumes the response body, so it can be read only once.
-                        String json = response.body().string();
-                        JSONObject object = new JSONObject(json);
+                        JSONObject object = new JSONObject(response.body().string());
                         // The row is removed only after "message" parses. A JSON or IO error
                         // leaves the item in the list and shows no message.
                         view.showMessage(object.getString("message"));
