@@ -56,8 +56,7 @@ public class FedexActivity extends AppCompatActivity {
             list.add(items);
         }
 
-        TrackAdapter adapter = new TrackAdapter(list);
-        binding.sequenceLayout.setAdapter(adapter);
+        binding.sequenceLayout.setAdapter(new TrackAdapter(list));
 
     }
 

@@ -50,8 +50,7 @@ public class WishlistActivity extends AppCompatActivity implements WishlistView 
         // and then notify the adapter instead of replacing it.
         wishList = new ArrayList<>();
         mAdapter = new WishlistAdapter(getApplicationContext(), wishList, presenter);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        mBinding.recyclerView.setLayoutManager(mLayoutManager);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         mBinding.recyclerView.setAdapter(mAdapter);
 
