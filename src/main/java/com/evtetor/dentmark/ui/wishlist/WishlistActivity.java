@@ -100,14 +100,14 @@ public class WishlistActivity extends AppCompatActivity implements WishlistView 
     }
 
     @Override
-    public void loadWishList(List<Wishlist> mList) {
+    public void loadWishList(List<Wishlist> list) {
         // An empty result hides the list and shows the no-item panel. The non-empty branch leaves
         // relativeNoItem as it is.
-        if (mList.size() > 0) {
+        if (list.size() > 0) {
             if (mBinding.linearWish.getVisibility() == View.GONE)
                 mBinding.linearWish.setVisibility(View.VISIBLE);
             wishList.clear();
-            wishList.addAll(mList);
+            wishList.addAll(list);
             mAdapter.notifyDataSetChanged();
         } else {
             mBinding.linearWish.setVisibility(View.GONE);
