@@ -30,7 +30,7 @@ import java.util.List;
 public class TestimonialActivity extends AppCompatActivity implements TestimonialView {
 
     private List<Testimonial> list = new ArrayList<>();
-    private TextView txtTestimonial, txtDate, txtUerName;
+    private TextView txtTestimonial, txtDate, txtUserName;
     private int currentPosition = 0;
     private RelativeLayout relativeLayout;
     private AlertDialog pDialog;
@@ -94,7 +94,7 @@ public class TestimonialActivity extends AppCompatActivity implements Testimonia
 
         txtTestimonial = findViewById(R.id.txtUserTestimonials);
         txtDate = findViewById(R.id.txtTestimonialsDate);
-        txtUerName = findViewById(R.id.txtUserNameTestimonials);
+        txtUserName = findViewById(R.id.txtUserNameTestimonials);
         ImageView imgLeft = findViewById(R.id.imgLeftTestimonial);
         ImageView imgRight = findViewById(R.id.imgRightTestimonial);
         relativeLayout = findViewById(R.id.relativeTestimonialLayout);
@@ -114,7 +114,7 @@ public class TestimonialActivity extends AppCompatActivity implements Testimonia
         imgRight.setOnClickListener(view -> {
             txtDate.startAnimation(animRightToLeft);
             txtTestimonial.startAnimation(animRightToLeft);
-            txtUerName.startAnimation(animRightToLeft);
+            txtUserName.startAnimation(animRightToLeft);
             if (currentPosition == list.size() - 1) {
                 currentPosition = 0;
                 showNextPreviousTestimonial(0);
@@ -125,7 +125,7 @@ public class TestimonialActivity extends AppCompatActivity implements Testimonia
         imgLeft.setOnClickListener(view -> {
             txtDate.startAnimation(animLeftToRight);
             txtTestimonial.startAnimation(animLeftToRight);
-            txtUerName.startAnimation(animLeftToRight);
+            txtUserName.startAnimation(animLeftToRight);
             if (currentPosition == 0)
                 currentPosition = list.size();
 
@@ -173,7 +173,7 @@ public class TestimonialActivity extends AppCompatActivity implements Testimonia
     @Override
     public void showNextPreviousTestimonial(int position) {
         txtTestimonial.setText(list.get(position).getComments());
-        txtUerName.setText(list.get(position).getName());
+        txtUserName.setText(list.get(position).getName());
         txtDate.setText(list.get(position).getDate());
     }
 
