@@ -5,24 +5,24 @@ import com.evtetor.dentmark.data.helpar.SessionManager;
 import org.json.JSONException;
 
 /**
- * Product detail actions; each network call takes the region.
+ * Product detail actions.
  */
 public interface DetailPresenter {
 
-    void checkService(String region);
+    void checkService(String pincode);
 
-    void fetchDetail(int id, String attribute1, String attribute2, String attribute3, String region);
+    void fetchDetail(int productId, String country, String email, String sessionId, String search);
 
-    void wishlist(int id, String region);
+    void wishlist(int id, String email);
 
-    void mayLike(int id, String region);
+    void mayLike(int id, String country);
 
-    void validate(int fkProduct, String login, String color1, String color2, String color3);
+    void validate(int productId, String name, String email, String desc, String star_rating);
 
     /**
      * Declares JSONException, so callers must handle it.
      */
-    void addToCart(int fkProduct, String login, int qty, SessionManager sessionManager) throws JSONException;
+    void addToCart(int productId, String quantity, int product_att_id, SessionManager manager) throws JSONException;
 
-    void addToCartAttributes(String art, SessionManager sessionManager);
+    void addToCartAttributes(String jsonString, SessionManager manager);
 }

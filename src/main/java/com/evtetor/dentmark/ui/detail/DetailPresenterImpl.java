@@ -84,9 +84,9 @@ public class DetailPresenterImpl implements DetailPresenter {
      * Posts a review. It is reached only from validate, after name, email and description have all
      * passed.
      */
-    private void review(int prodid, String name, String email, String desc, String star_rating) {
+    private void review(int productId, String name, String email, String desc, String star_rating) {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<ResponseBody> call = apiInterface.addReview(prodid, name, email,desc, star_rating);
+        Call<ResponseBody> call = apiInterface.addReview(productId, name, email,desc, star_rating);
         call.enqueue(new Callback<ResponseBody>() {
 
             @Override
@@ -173,11 +173,11 @@ public class DetailPresenterImpl implements DetailPresenter {
      * The quantity stays a JSON string.
      */
     @Override
-    public void addToCart(int provid, String quantity, int product_att_id, SessionManager manager) throws JSONException {
+    public void addToCart(int productId, String quantity, int product_att_id, SessionManager manager) throws JSONException {
         JSONObject info = new JSONObject();
         info.put("user_email", manager.getEmail());
         info.put("os", "android");
-        info.put("product_id", provid);
+        info.put("product_id", productId);
 
         // "data" is a JSON array holding a single entry here. addToCartAttributes sends a payload
         // built by the caller to the same endpoint unchanged.
@@ -191,8 +191,7 @@ public class DetailPresenterImpl implements DetailPresenter {
         master.put("info", info);
         master.put("data", array);
 
-        String node = master.toString();
-        uploadData(node, manager);
+        uploadData(master.toString(), manager);
     }
 
     /**
@@ -234,10 +233,10 @@ public class DetailPresenterImpl implements DetailPresenter {
      * hide it.
      */
     @Override
-    public void fetchDetail(int productId, String country, String map_lat,
-                            String curr_lat, String curr_lng) {
+    public void fetchDetail(int productId, String country, String email,
+                            String sessionId, String search) {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<ResponseBody> call = apiInterface.fetchProductDetail(productId, country, map_lat, curr_lat, curr_lng, "android");
+        Call<ResponseBody> call = apiInterface.fetchProductDetail(productId, country, email, sessionId, search, "android");
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call,
@@ -487,14 +486,14 @@ public class DetailPresenterImpl implements DetailPresenter {
      * The request is sent only when all three pass, and star_rating is not checked.
      */
     @Override
-    public void validate(int prodid, String name, String email, String desc, String star_rating) {
-        boolean param1 = false, param2 = false, param3 = false;
+    public void validate(int productId, String name, String email, String desc, String star_rating) {
+        boolean validName = false, validEmail = false, validReview = false;
 
         if (name.isEmpty()) {
             view.invalidName();
 
         } else {
-            param1 = true;
+            validName = true;
         }
 
         // The empty check comes first, and anything that fails Android's built-in email pattern is
@@ -503,18 +502,18 @@ public class DetailPresenterImpl implements DetailPresenter {
             view.invalidEmail();
 
         } else {
-            param2 = true;
+            validEmail = true;
         }
 
         if (desc.isEmpty()) {
             view.invalidReview();
         } else {
-            param3 = true;
+            validReview = true;
         }
 
-        if (param1 && param2 && param3) {
+        if (validName && validEmail && validReview) {
             view.showProgress();
-            review(prodid, name, email, desc, star_rating);
+            review(productId, name, email, desc, star_rating);
         }
 
     }
@@ -525,9 +524,9 @@ public class DetailPresenterImpl implements DetailPresenter {
      * are only logged.
      */
     @Override
-    public void wishlist(int id, String country) {
+    public void wishlist(int id, String email) {
         view.showProgress();
-        Call<ResponseBody> call = ApiClient.getClient().create(ApiInterface.class).addWishlist(id, country, "android");
+        Call<ResponseBody> call = ApiClient.getClient().create(ApiInterface.class).addWishlist(id, email, "android");
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NotNull Call<ResponseBody> call,
