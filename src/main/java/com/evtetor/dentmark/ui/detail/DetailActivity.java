@@ -84,12 +84,12 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
     private String rate;
     private ActivityDetailBinding mBinding;
     // Variables
-    private boolean flag;
+    private boolean reviewSectionHidden;
     /**
      * Quantity shown in edtQty. The minus button never takes it below 0. The plus button has no
      * upper bound, so addToCart checks it against stock.
      */
-    private int mInteger = 0;
+    private int quantity = 0;
     private int id;
     /**
      * Set by loadData and used by addToCart as the upper limit for the single-quantity path.
@@ -108,11 +108,11 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
     // Context
     private static DetailActivity mActivity;
     /**
-     * One EditText per attribute row, appended in the same order as abList. addToCartAttributes
-     * reads both lists by the same index, so the two must stay aligned.
+     * One EditText per attribute row, appended in the same order as attributeList.
+     * addToCartAttributes reads both lists by the same index, so the two must stay aligned.
      */
     private final ArrayList<EditText> editTextArrayList = new ArrayList<>();
-    private List<Attribute> abList = new ArrayList<>();
+    private List<Attribute> attributeList = new ArrayList<>();
     /**
      * Becomes true once showAttributes runs. From then on the cart buttons send per-attribute
      * quantities instead of edtQty.
@@ -127,7 +127,7 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
 
         JSONArray attributeArray = new JSONArray();
 
-        for (int i = 0 ; i < abList.size() ; i ++){
+        for (int i = 0 ; i < attributeList.size() ; i ++){
             JSONObject object = new JSONObject();
 
             if (!editTextArrayList.get(i).getText().toString().isEmpty()){
@@ -135,11 +135,11 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
 
                 // One over-stock row stops the whole request, not just that row. For example, qty
                 // 12 against stock 10 sends nothing.
-                if (Integer.parseInt(qty) > abList.get(i).getStock()){
+                if (Integer.parseInt(qty) > attributeList.get(i).getStock()){
                     showMessage("Order quantity is greater then stock");
                     return;
                 }
-                object.put("product_att_id",abList.get(i).getProd_att_id());
+                object.put("product_att_id",attributeList.get(i).getProd_att_id());
                 // qty goes into the JSON as the typed string, not as a number.
                 object.put("qty",qty);
 
@@ -170,10 +170,10 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
 
     /**
      * Adds one row per attribute to linearAttributes: name and SKU, a numeric quantity field, and
-     * a price/stock column. Also records list as abList for addToCartAttributes.
+     * a price/stock column. Also records list as attributeList for addToCartAttributes.
      */
-    private void createView(final List<Attribute> list , int size) {
-        abList = list;
+    private void createView(final List<Attribute> list , int bulkFlag) {
+        attributeList = list;
         LinearLayout.LayoutParams linearParam = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT);
@@ -228,8 +228,8 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
 
             // Reads back the params just set on editText so its margins are applied to the shared
             // paramsTxt object.
-            LinearLayout.LayoutParams fivePercent = (LinearLayout.LayoutParams) editText.getLayoutParams();
-            fivePercent.setMargins(10, 20, 10, 20);
+            LinearLayout.LayoutParams editTextParams = (LinearLayout.LayoutParams) editText.getLayoutParams();
+            editTextParams.setMargins(10, 20, 10, 20);
 
             // Added here, in loop order, to keep index i matching list.get(i).
             editTextArrayList.add(editText);
@@ -277,9 +277,9 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
                 stock.setText(inStock);
 
             }
-            // Prices are shown per row only when size is 0. Otherwise the row shows just the stock
-            // line.
-            if (size == 0) {
+            // Prices are shown per row only when bulkFlag is 0. Otherwise the row shows just the
+            // stock line.
+            if (bulkFlag == 0) {
                 priceLinear.addView(price);
                 priceLinear.addView(sPrice);
 
@@ -578,7 +578,7 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
             int sold, String price,
             String specialPrice, double percentage,
             int stock, String video,
-            String size, String pdfLink,
+            String videoId, String pdfLink,
             String rating, String currency,
             String sessionId, String manufacturerTxt, String originTxt) {
 
@@ -735,7 +735,7 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
         id = getIntent().getIntExtra("id", 0);
         String search = getIntent().getStringExtra("search");
         rate = "0";
-        flag = true;
+        reviewSectionHidden = true;
 
         mBinding.txtVideo.setOnClickListener(v -> {
 
@@ -745,11 +745,11 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
         });
 
         mBinding.btnSubTract.setOnClickListener(v -> {
-            if (mInteger >= 1) mInteger = mInteger - 1;
-            display(mInteger);
+            if (quantity >= 1) quantity = quantity - 1;
+            display(quantity);
         });
 
-        mBinding.btnAdd.setOnClickListener(v -> display(++mInteger));
+        mBinding.btnAdd.setOnClickListener(v -> display(++quantity));
 
 
         mBinding.readAllReviews.setOnClickListener(v -> {
@@ -763,22 +763,22 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
                 startActivity(new Intent(v.getContext(), LoginActivity.class));
                 showMessage(getString(R.string.login_review));
             } else {
-                // flag toggles the write-review section. The arrow turns 90° from its current
-                // angle each time, forward on open and back on close.
-                if (flag) {
+                // reviewSectionHidden toggles the write-review section. The arrow turns 90° from its
+                // current angle each time, forward on open and back on close.
+                if (reviewSectionHidden) {
                     float rotation = mBinding.writeImage.getRotation() + 90f;
                     mBinding.writeImage.animate()
                             .rotation(rotation)
                             .setInterpolator(new AccelerateDecelerateInterpolator());
                     mBinding.writeReviewSection.setVisibility(View.VISIBLE);
-                    flag = false;
+                    reviewSectionHidden = false;
                 } else {
                     mBinding.writeReviewSection.setVisibility(View.GONE);
                     float rotation = mBinding.writeImage.getRotation() - 90f;
                     mBinding.writeImage.animate()
                             .rotation(rotation)
                             .setInterpolator(new AccelerateDecelerateInterpolator());
-                    flag = true;
+                    reviewSectionHidden = true;
                 }
 
             }
@@ -964,11 +964,11 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
     }
 
     @Override
-    public void showAttributes(List<Attribute> list, int size) {
+    public void showAttributes(List<Attribute> list, int bulkFlag) {
         mBinding.txtProductStock.setVisibility(View.GONE);
         mBinding.linearQtyShow.setVisibility(View.GONE);
         isAttribute = true;
-        createView(list, size);
+        createView(list, bulkFlag);
 
     }
 
@@ -976,8 +976,8 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
     public void showBulkQty(List<BulkOffer> list) {
         mBinding.bulkQty.setVisibility(View.VISIBLE);
         BulkAdapter adapter = new BulkAdapter(list);
-        RecyclerView.LayoutManager manager3 = new LinearLayoutManager(getApplicationContext());
-        mBinding.recyclerBulk.setLayoutManager(manager3);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        mBinding.recyclerBulk.setLayoutManager(layoutManager);
         mBinding.recyclerBulk.setItemAnimator(new DefaultItemAnimator());
         mBinding.recyclerBulk.setNestedScrollingEnabled(false);
         mBinding.recyclerBulk.setHasFixedSize(false);
@@ -1092,9 +1092,9 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
     }
 
     @Override
-    public void showMessage(String str) {
+    public void showMessage(String message) {
         invalidateOptionsMenu();
-        Toast.makeText(getApplicationContext(), str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -1165,25 +1165,25 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
         String txtOne = String.format("%s%s", oneRound, "%");
         mBinding.txtOne.setText(txtOne);
 
-        int streOne = Math.round(Float.parseFloat(two));
-        String txtTwo = String.format("%s%s", streOne, "%");
+        int twoRound = Math.round(Float.parseFloat(two));
+        String txtTwo = String.format("%s%s", twoRound, "%");
         mBinding.txtTwo.setText(txtTwo);
 
-        int streTwo = Math.round(Float.parseFloat(three));
-        String txtThree = String.format("%s%s", streTwo, "%");
+        int threeRound = Math.round(Float.parseFloat(three));
+        String txtThree = String.format("%s%s", threeRound, "%");
         mBinding.txtThree.setText(txtThree);
 
-        int streThree = Math.round(Float.parseFloat(four));
-        String txtFour = String.format("%s%s", streThree, "%");
+        int fourRound = Math.round(Float.parseFloat(four));
+        String txtFour = String.format("%s%s", fourRound, "%");
         mBinding.txtFour.setText(txtFour);
 
-        int streFour = Math.round(Float.parseFloat(five));
-        String txtFive = String.format("%s%s", streFour, "%");
+        int fiveRound = Math.round(Float.parseFloat(five));
+        String txtFive = String.format("%s%s", fiveRound, "%");
         mBinding.txtFive.setText(txtFive);
 
         ReviewsAdapter adapter = new ReviewsAdapter(list);
-        RecyclerView.LayoutManager manager1 = new LinearLayoutManager(getApplicationContext());
-        mBinding.recyclerView.setLayoutManager(manager1);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        mBinding.recyclerView.setLayoutManager(layoutManager);
         mBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         mBinding.recyclerView.setNestedScrollingEnabled(false);
         mBinding.recyclerView.setHasFixedSize(false);
@@ -1215,9 +1215,9 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
         mBinding.recyclerTerms.setAdapter(new GenericAdapter<String, TermListRowBinding>(this, list) {
 
             @Override
-            public void onBindData(String str, int position, TermListRowBinding binding) {
+            public void onBindData(String term, int position, TermListRowBinding binding) {
 
-                String bullet = String.format("%s %s", "\u2022", str);
+                String bullet = String.format("%s %s", "\u2022", term);
                 binding.txtTerm.setText(bullet);
             }
 
@@ -1280,9 +1280,9 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
 
     }
 
-    private void display(int mInteger) {
+    private void display(int quantity) {
         // Locale.US keeps the digits ASCII, so Integer.parseInt in addToCart can read them back.
-        mBinding.edtQty.setText(String.format(Locale.US, "%d", mInteger));
+        mBinding.edtQty.setText(String.format(Locale.US, "%d", quantity));
     }
 
     public static DetailActivity getInstance() {
