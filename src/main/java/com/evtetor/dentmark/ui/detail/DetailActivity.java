@@ -204,15 +204,13 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
 
             TextView title = new TextView(this);
             title.setTextSize(14);
-            String mName = model.getAtt_name();
-            title.setText(mName);
+            title.setText(model.getAtt_name());
 
             TextView sku = new TextView(this);
             sku.setTextSize(12);
             sku.setTypeface(Typeface.DEFAULT_BOLD);
             sku.setTextColor(getResources().getColor(R.color.black));
-            String attri = String.format("(%s)", model.getSku());
-            sku.setText(attri);
+            sku.setText(String.format("(%s)", model.getSku()));
 
             attribute.addView(title);
             attribute.addView(sku);
@@ -249,8 +247,7 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
 
             TextView sPrice = new TextView(this);
             sPrice.setGravity(Gravity.CENTER);
-            String speical = String.format("%s %s", model.getCurrency(), model.getSpecialPrice());
-            sPrice.setText(speical);
+            sPrice.setText(String.format("%s %s", model.getCurrency(), model.getSpecialPrice()));
 
             TextView stock = new TextView(this);
             stock.setGravity(Gravity.CENTER);
@@ -933,8 +930,8 @@ public class DetailActivity extends AppCompatActivity implements DetailView , Vi
         // reads the stored count.
         MenuItemCompat.setActionView(menu.findItem(R.id.action_cart), R.layout.cart_count);
         View alertView = menu.findItem(R.id.action_cart).getActionView();
-        TextView count = (TextView) alertView.findViewById(R.id.notify_count);
-        ImageView imgMessage = (ImageView) alertView.findViewById(R.id.notification_image);
+        TextView count = alertView.findViewById(R.id.notify_count);
+        ImageView imgMessage = alertView.findViewById(R.id.notification_image);
         int cCount = helper.getCartItem();
 
         // A count of 0 hides the badge instead of showing "0".
