@@ -4,15 +4,15 @@ package com.evtetor.dentmark.ui.cart;
  * Cart actions the screen requests. Results come back through CartView.
  */
 public interface CartPresenter {
-    void applyCoupon(String customerId, String cartKey, String cartId);
+    void applyCoupon(String email, String country, String coupon);
 
-    void loadCartOnline(String customerId, String cartKey, String cartId, String rewardId);
+    void loadCartOnline(String email, String country, String coupon, String points);
 
-    void moveWish(int productId, String customerId);
+    void moveWish(int productId, String email);
 
-    void redeemReward(String customerId, String cartKey, String cartId, String rewardId);
+    void redeemReward(String email, String country, String coupon, String points);
 
-    void removeItem(String customerId, String cartKey, int cartId, int position);
+    void removeItem(String email, String country, int cartId, int position);
 
-    void updateCart(int quantity, String customerId, int cartId, int productId, String cartKey);
+    void updateCart(int quantity, String email, int cartId, int productId, String country);
 }

@@ -43,11 +43,11 @@ public class CartPresenterImpl implements CartPresenter {
     }
 
     @Override
-    public void applyCoupon(String customerId, String cartKey, String cartId) {
+    public void applyCoupon(String email, String country, String coupon) {
         view.showDialog();
         ApiClient.getClient()
                 .create(ApiInterface.class)
-                .showCart(customerId, cartKey, cartId, null, "no")
+                .showCart(email, country, coupon, null, "no")
                 .enqueue(new Callback<CartResponse>() {
                     @Override
                     public void onFailure(@NonNull Call<CartResponse> call, @NonNull Throwable t) {
@@ -96,11 +96,11 @@ public class CartPresenterImpl implements CartPresenter {
 
 
     @Override
-    public void loadCartOnline(String customerId, String cartKey, String cartId, String rewardId) {
+    public void loadCartOnline(String email, String country, String coupon, String points) {
         view.showProgress();
         ApiClient.getClient()
                 .create(ApiInterface.class)
-                .showCart(customerId, cartKey, cartId, rewardId, "no")
+                .showCart(email, country, coupon, points, "no")
                 .enqueue(new Callback<CartResponse>() {
                     @Override
                     public void onFailure(@NonNull Call<CartResponse> call, @NonNull Throwable t) {
@@ -143,9 +143,9 @@ public class CartPresenterImpl implements CartPresenter {
 
 
     @Override
-    public void moveWish(int productId, String customerId) {
+    public void moveWish(int productId, String email) {
         view.showDialog();
-        ApiClient.getClient().create(ApiInterface.class).addWishlist(productId, customerId, "android").enqueue(new Callback<ResponseBody>() {
+        ApiClient.getClient().create(ApiInterface.class).addWishlist(productId, email, "android").enqueue(new Callback<ResponseBody>() {
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 view.hideDialog();
@@ -172,9 +172,9 @@ public class CartPresenterImpl implements CartPresenter {
 
 
     @Override
-    public void redeemReward(String customerId, String cartKey, String cartId, String rewardId) {
+    public void redeemReward(String email, String country, String coupon, String points) {
         view.showDialog();
-        ApiClient.getClient().create(ApiInterface.class).showCart(customerId, cartKey, cartId, rewardId, "no").enqueue(new Callback<CartResponse>() {
+        ApiClient.getClient().create(ApiInterface.class).showCart(email, country, coupon, points, "no").enqueue(new Callback<CartResponse>() {
             @Override
             public void onFailure(@NonNull Call<CartResponse> call, @NonNull Throwable t) {
                 view.hideDialog();
@@ -215,7 +215,7 @@ public class CartPresenterImpl implements CartPresenter {
     }
 
     @Override
-    public void removeItem(String customerId, String cartKey, int cartId, int position) {
+    public void removeItem(String email, String country, int cartId, int position) {
         view.showDialog();
         ApiClient.getClient().create(ApiInterface.class).deleteItem(cartId).enqueue(new Callback<ResponseBody>() {
             @Override
@@ -233,8 +233,8 @@ public class CartPresenterImpl implements CartPresenter {
                         JSONObject jsonObject = new JSONObject(res);
                         view.showMessage(jsonObject.getString("message"));
                         view.removeItem(position);
-                        // The reload passes a null cart id and reward id.
-                        loadCartOnline(customerId, cartKey, null, null);
+                        // The reload passes a null coupon and reward points.
+                        loadCartOnline(email, country, null, null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -245,9 +245,9 @@ public class CartPresenterImpl implements CartPresenter {
 
 
     @Override
-    public void updateCart(int quantity, String customerId, int cartId, int productId, String cartKey) {
+    public void updateCart(int quantity, String email, int cartId, int productId, String country) {
         view.showDialog();
-        ApiClient.getClient().create(ApiInterface.class).updateCart(cartId, customerId, quantity, productId).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getClient().create(ApiInterface.class).updateCart(cartId, email, quantity, productId).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 view.hideDialog();
@@ -262,7 +262,7 @@ public class CartPresenterImpl implements CartPresenter {
                         String res = response.body().string();
                         JSONObject jsonObject = new JSONObject(res);
                         view.showMessage(jsonObject.getString("message"));
-                        loadCartOnline(customerId, cartKey, null, null);
+                        loadCartOnline(email, country, null, null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
