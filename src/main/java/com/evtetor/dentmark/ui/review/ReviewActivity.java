@@ -131,9 +131,9 @@ public class ReviewActivity extends AppCompatActivity implements ReviewView {
     }
 
     @Override
-    public void showPriceDetail(int orderPos, CartSummary cartSummary, List<PayMethods> payMethods) {
+    public void showPriceDetail(int itemCount, CartSummary cartSummary, List<PayMethods> payMethods) {
         mBinding.cardOrderPrice.setVisibility(View.VISIBLE);
-        mBinding.txtOrderItems.setText(String.valueOf(orderPos));
+        mBinding.txtOrderItems.setText(String.valueOf(itemCount));
         mBinding.txtSubTotal.setText(cartSummary.getSubTotal());
         mBinding.txtDiscount.setText(cartSummary.getCouponDiscount());
 

@@ -44,13 +44,13 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ViewHolder
         // Product and pricing are used without null checks, so every Cart must carry both.
         Cart item = cartList.get(position);
 
-        CartProduct cartItem = item.getProduct();
+        CartProduct product = item.getProduct();
         CartPricing cartPricing = item.getPricing();
 
         // Glide loads the image into the recycled view, replacing any image from an earlier
         // binding.
         Glide.with(context).load(item.getImage()).into(holder.imgOrderReview);
-        holder.txtName.setText(Utils.capitalize(cartItem.getName()));
+        holder.txtName.setText(Utils.capitalize(product.getName()));
         holder.txtQty.setText(String.valueOf(item.getQty()));
         // The label comes from R.string.sku, followed by the item's SKU, for example "<label>
         // ABC-12".

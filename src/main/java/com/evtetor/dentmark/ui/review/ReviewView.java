@@ -26,5 +26,5 @@ public interface ReviewView {
 
     void loadAddress(Billing billing, Shipping shipping);
 
-    void showPriceDetail(int orderPos, CartSummary cartSummary, List<PayMethods> payMethods);
+    void showPriceDetail(int itemCount, CartSummary cartSummary, List<PayMethods> payMethods);
 }
