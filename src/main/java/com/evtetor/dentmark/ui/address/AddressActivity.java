@@ -86,19 +86,19 @@ public class AddressActivity extends AppCompatActivity implements AddressView,
      */
     private void fileManager() {
         if (checkSelfPermission()) {
-            Intent videoIntent;
+            Intent fileIntent;
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                videoIntent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+                fileIntent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
             } else {
-                videoIntent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.INTERNAL_CONTENT_URI);
+                fileIntent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.INTERNAL_CONTENT_URI);
             }
-            videoIntent.setType("*/*");
-            videoIntent.setAction(Intent.ACTION_GET_CONTENT);
-            videoIntent.setAction(Intent.ACTION_OPEN_DOCUMENT);
-            videoIntent.addCategory(Intent.CATEGORY_OPENABLE);
-            videoIntent.putExtra("return-data", true);
-            videoIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            startActivityForResult(videoIntent, REQUEST_OPEN_GALLERY);
+            fileIntent.setType("*/*");
+            fileIntent.setAction(Intent.ACTION_GET_CONTENT);
+            fileIntent.setAction(Intent.ACTION_OPEN_DOCUMENT);
+            fileIntent.addCategory(Intent.CATEGORY_OPENABLE);
+            fileIntent.putExtra("return-data", true);
+            fileIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            startActivityForResult(fileIntent, REQUEST_OPEN_GALLERY);
         }
     }
 
@@ -380,8 +380,8 @@ public class AddressActivity extends AppCompatActivity implements AddressView,
             mBinding.edtShippingStudent.setHint("Select Student Type*");
 
         List<String> codes = new ArrayList<>();
-        for (Code obj : Utils.codes(this)) {
-            codes.add(obj.getCode());
+        for (Code countryCode : Utils.codes(this)) {
+            codes.add(countryCode.getCode());
         }
         ArrayAdapter<String> codeAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, codes);
         codeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -433,8 +433,8 @@ public class AddressActivity extends AppCompatActivity implements AddressView,
                 gst = String.format("%s", mBinding.edtShippingGst.getText());
                 String mDlNumber = String.format("%s", mBinding.edtShippingDl.getText());
                 String mStudentId = String.format("%s", mBinding.edtShippingStudentId.getText());
-                String collageName = String.format("%s", mBinding.edtShippingCollegeName.getText());
-                String collageLoc = String.format("%s", mBinding.edtShippingCollegeLocation.getText());
+                String mCollegeName = String.format("%s", mBinding.edtShippingCollegeName.getText());
+                String mCollegeLocation = String.format("%s", mBinding.edtShippingCollegeLocation.getText());
 
                 // A student is sent by study type rather than by "Student". For example, "Student"
                 // with "Endodontics PG" is sent as "Endodontics PG". onCreate reverses this
@@ -445,7 +445,7 @@ public class AddressActivity extends AppCompatActivity implements AddressView,
                 if (isConnectedToInternet())
                     presenter.AddAddress(id, name, mobile, altMobile, landmark, address,
                             shippingFaculty, identityVal, city, state, shippingCode, shippingCountry,
-                            postCode, dci, gst, mDlNumber, mStudentId, collageName, collageLoc,
+                            postCode, dci, gst, mDlNumber, mStudentId, mCollegeName, mCollegeLocation,
                             check, helper.getEmail(), dciFile, gstFile, dlFile, idFile);
                 else
                     showMessage("No Internet Connection");
@@ -484,8 +484,8 @@ public class AddressActivity extends AppCompatActivity implements AddressView,
             case R.id.edtShippingCountryCode:
                 shippingCode = parent.getItemAtPosition(position).toString();
                 // keep the country spinner in step with the chosen dialling code
-                Code ob = Utils.codes(this).get(position);
-                String country = Utils.getCountry(ob.getCode(), ob.getIso(), this);
+                Code countryCode = Utils.codes(this).get(position);
+                String country = Utils.getCountry(countryCode.getCode(), countryCode.getIso(), this);
                 int pos = countryAdapter.getPosition(country);
                 // Moving the country spinner fires onItemSelected again for edtShippingCountry.
                 // That is what fills shippingCountry, so the country is never preset from the
