@@ -55,9 +55,9 @@ public class RecentlyViewAdapter extends RecyclerView.Adapter<RecentlyViewAdapte
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inboxView = LayoutInflater.from(context)
+        View view = LayoutInflater.from(context)
                 .inflate(R.layout.recently_item_row, parent, false);
-        return new ViewHolder(inboxView);
+        return new ViewHolder(view);
     }
 
     @Override
