@@ -83,12 +83,12 @@ public class CheckoutTest extends CheckoutScreens {
     @Test
     public void aNewAddressWithACertificateIsSavedAndChosenAsTheDefault() throws Exception {
         logIn(EMAIL, "Asha Rao");
-        ActivityController<ShippingActivity> list = Robolectric.buildActivity(ShippingActivity.class).setup();
-        ShippingActivity shipping = list.get();
+        ActivityController<ShippingActivity> shippingController = Robolectric.buildActivity(ShippingActivity.class).setup();
+        ShippingActivity shipping = shippingController.get();
         waitFor(() -> count(shipping.findViewById(R.id.recyclerView)) == 1);
         assertFalse(shown(shipping, R.id.btnContinue));
         shipping.findViewById(R.id.btnAdd).performClick();
-        list.pause();
+        shippingController.pause();
         AddressActivity form = startNext(shipping, AddressActivity.class);
         int[] fields = {R.id.edtShippingName, R.id.edtShippingMobile, R.id.edtShippingLandmark, R.id.edtShippingAddress,
                 R.id.edtShippingCity, R.id.edtShippingState, R.id.edtShippingZipCode, R.id.edtShippingDci};
@@ -110,7 +110,7 @@ public class CheckoutTest extends CheckoutScreens {
 
         form.findViewById(R.id.btnContinue).performClick();
         waitFor(form::isFinishing);
-        list.resume();
+        shippingController.resume();
         waitFor(() -> count(shipping.findViewById(R.id.recyclerView)) == 2);
         row(shipping, shipping.findViewById(R.id.recyclerView), 1).findViewById(R.id.rbDefault).performClick();
         waitFor(() -> "Default address updated".equals(ShadowToast.getTextOfLatestToast()));
