@@ -42,8 +42,8 @@ public class ForgotActivity extends AppCompatActivity implements ForgotView {
         ConnectivityManager connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity != null) {
             NetworkInfo[] info = connectivity.getAllNetworkInfo();
-            for (NetworkInfo anInfo : info)
-                if (anInfo.getState() == NetworkInfo.State.CONNECTED)
+            for (NetworkInfo networkInfo : info)
+                if (networkInfo.getState() == NetworkInfo.State.CONNECTED)
                     return true;
 
         }

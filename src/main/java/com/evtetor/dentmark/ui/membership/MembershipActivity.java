@@ -76,8 +76,8 @@ public class MembershipActivity extends AppCompatActivity implements MembershipV
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm != null) {
             NetworkInfo[] info = cm.getAllNetworkInfo();
-            for (NetworkInfo anInfo : info)
-                if (anInfo.getState() == NetworkInfo.State.CONNECTED)
+            for (NetworkInfo networkInfo : info)
+                if (networkInfo.getState() == NetworkInfo.State.CONNECTED)
                     return true;
         }
         return false;
